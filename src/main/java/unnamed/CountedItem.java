@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class CountedItem extends ContinuationBase implements CountProvider {
+    public final int count;
+
+    public CountedItem(int i, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.count = i;
+    }
+
+    @Override 
+    public final int getCount() {
+        return this.count;
+    }
+
+    /**
+     * With no completion, this renders as a lambda description. Otherwise it uses the base text.
+     */
+    public final String toString() {
+        if (this.completion == null) {
+            ImageAnimator20.factory.getClass();
+            String renderLambdaToString = LambdaRenderer.render(this);
+            return renderLambdaToString;
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,832 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.midebex.regg.dosizen.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds one of three unrelated content blocks in six shared fields. Each constructor fixes which
+ * argument lands in which field, so e() must cast every field back to exactly the type its
+ * constructor stored there, or the cast throws ClassCastException.
+ */
+public final class EntryFormContent implements um0 {
+   // Selects which content block e() composes.
+   public final int kind;
+   /**
+    * Field names fit only some kinds. For kind 0, settings holds the EntryState and draft holds
+    * the stop-sound callback; for kind 1, dateState holds the EntryFormController; for kind 2,
+    * every field holds a bg1.
+    */
+   public final Object primary;
+   public final Object draft;
+   public final Object context;
+   public final Object settings;
+   public final Object dateState;
+   public final Object callback;
+
+   /**
+    * Kind 0 composes action items. onEditSeries, onStopSound and onSnooze may be null, and a null
+    * one hides its item.
+    */
+   public EntryFormContent(em0 onEditSeries, EntryState state, em0 onStopSound, em0 onSnooze, SnoozeSettings snoozeSettings, bg1 moveRequested) {
+      this.kind = 0;
+      this.primary = onEditSeries;
+      this.settings = state;
+      this.draft = onStopSound;
+      this.context = onSnooze;
+      this.dateState = snoozeSettings;
+      this.callback = moveRequested;
+   }
+
+   /**
+    * Kind 1 composes the result form through composeFormFields.
+    */
+   public EntryFormContent(EntryCategory category, EntryDraft draft, Context context, EntryFormController controller, pm0 onChange, EntryState state) {
+      this.kind = 1;
+      this.primary = category;
+      this.draft = draft;
+      this.context = context;
+      this.dateState = controller;
+      this.callback = onChange;
+      this.settings = state;
+   }
+
+   /**
+    * Kind 2 composes inventory settings; each argument is read through getValue() and written back
+    * through a StateUpdater.
+    */
+   public EntryFormContent(bg1 trackInventory, bg1 startingQuantity, bg1 perDose, bg1 alertThreshold, bg1 stockUnit, bg1 expiry) {
+      this.kind = 2;
+      this.callback = trackInventory;
+      this.primary = startingQuantity;
+      this.draft = perDose;
+      this.context = alertThreshold;
+      this.settings = stockUnit;
+      this.dateState = expiry;
+   }
+
+   // Result form fields for one entry, chosen by category and status.
+   private final Object composeFormFields(Object receiver, Object composerObject, Object changedObject) {
+      // Every conditional block below calls composer.V on both branches and composer.p(false)
+      // afterwards, so a hidden block still makes the same pair of calls; the hidden branches here
+      // all pass 1258292459. Adding or removing a block must keep that pairing.
+      tt setModifier = m3.C;
+      tt setKeyHash = m3.F;
+      tt setLocals = m3.D;
+      tt setMeasurePolicy = m3.E;
+      EntryCategory category = (EntryCategory) this.primary;
+      EntryDraft draft = (EntryDraft) this.draft;
+      Context context = (Context) this.context;
+      EntryFormController controller = (EntryFormController) this.dateState;
+      pm0 onChange = (pm0) this.callback;
+      EntryState state = (EntryState) this.settings;
+      ln0 composer = (ln0) composerObject;
+      int changed = (Integer) changedObject;
+      fl top = m3.p;
+      // The second argument is false only when bit 0x10 of changed is set and bit 0x01 is clear:
+      // 16 gives false, 17 and 0 give true. When the check fails nothing is composed and
+      // composer.Q() runs instead.
+      if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+         // The three locals assigned here are reused further down for the status checks.
+         EntryStatus[] baseStatuses = new EntryStatus[3];
+         EntryStatus pending = baseStatuses[0] = EntryStatus.PENDING;
+         EntryStatus done = baseStatuses[1] = EntryStatus.DONE;
+         EntryStatus skipped = baseStatuses[2] = EntryStatus.SKIPPED;
+         List statuses = o32.D(baseStatuses);
+         int ordinal = category.ordinal();
+         List detailFields = qc0.e;
+         // Status choices are always PENDING, DONE and SKIPPED plus one extra: category ordinal 4
+         // appends REPLACED, ordinal 6 appends CANCELLED, and any other appends qc0.e, the same
+         // list detailFields starts from. These are ordinals, so reordering EntryCategory changes
+         // which category gets which extra status.
+         ArrayList statusOptions = qs.F0(statuses, ordinal != 4 ? ordinal != 6 ? detailFields : o32.C(EntryStatus.CANCELLED) : o32.C(EntryStatus.REPLACED));
+         EntryStatus status = draft.status;
+         String diastolic = draft.diastolic;
+         String systolic = draft.systolic;
+         String glucose = draft.glucoseValue;
+         String reason = draft.reason;
+         boolean labelInputs = composer.h(context) | composer.d(category.ordinal());
+         Object labelValue = composer.K();
+         zv empty = aw.a;
+         // The label lambda is reused while context and the category ordinal are unchanged and the
+         // value read back is not aw.a; otherwise a new one is built and handed to composer.e0.
+         // Every cached lambda below follows the same rule with its own inputs.
+         if (labelInputs || labelValue == empty) {
+            labelValue = new LabelLambda(13, context, category);
+            composer.e0(labelValue);
+         }
+         pm0 statusLabel = (pm0) labelValue;
+         boolean selectInputs = composer.f(controller) | composer.d(category.ordinal()) | composer.h(draft);
+         Object selectValue = composer.K();
+         if (selectInputs || selectValue == empty) {
+            selectValue = new StatusSelectLambda(controller, category, draft, 6);
+            composer.e0(selectValue);
+         }
+         pm0 onStatusSelect = (pm0) selectValue;
+         // Filled in two steps; the second slot is set before the contains check, which needs both
+         // DONE and REPLACED.
+         EntryStatus[] recordedStatuses = new EntryStatus[2];
+         recordedStatuses[0] = done;
+         OptionsList.selectField(status, statusOptions, statusLabel, onStatusSelect, null, composer, 0, 16);
+         EntryStatus replaced = EntryStatus.REPLACED;
+         recordedStatuses[1] = replaced;
+         // Measurement, detail and actual-date fields appear only for DONE or REPLACED; PENDING,
+         // SKIPPED and CANCELLED skip this whole block.
+         if (oi.i0(recordedStatuses).contains(status)) {
+            composer.V(1275018199);
+            if (category == EntryCategory.GLUCOSE) {
+               composer.V(1275002172);
+               // Each DraftUpdateLambda gets its own trailing integer, and the code here uses each
+               // of 0 to 13 exactly once, so a new draft field needs an unused number.
+               boolean glucoseInputs = composer.f(onChange) | composer.h(draft);
+               Object onGlucose = composer.K();
+               if (glucoseInputs || onGlucose == empty) {
+                  onGlucose = new DraftUpdateLambda(onChange, draft, 7);
+                  composer.e0(onGlucose);
+               }
+               OptionsList.textField(glucose, (pm0) onGlucose, qu0.N(R.string.text_glucose_reading, composer), 9, false, null, null, false, composer, 3072,
+                     240);
+               String glucoseUnit = draft.glucoseUnit;
+               // Unit choices are these two literal strings, passed as-is with draft.glucoseUnit
+               // as the current value.
+               List units = o32.D(new String[]{"mg/dL", "mmol/L"});
+               Object unitLabelValue = composer.K();
+               // Rebuilt only when the read-back value is aw.a, since this lambda captures nothing
+               // from the current composition.
+               if (unitLabelValue == empty) {
+                  unitLabelValue = new UnitLabelLambda(13, (byte) 0);
+                  composer.e0(unitLabelValue);
+               }
+               pm0 unitLabel = (pm0) unitLabelValue;
+               boolean unitInputs = composer.f(onChange) | composer.h(draft);
+               Object onUnit = composer.K();
+               if (unitInputs || onUnit == empty) {
+                  onUnit = new DraftUpdateLambda(onChange, draft, 8);
+                  composer.e0(onUnit);
+               }
+               OptionsList.selectField(glucoseUnit, units, unitLabel, (pm0) onUnit, null, composer, 432, 16);
+            } else {
+               composer.V(1258292459);
+            }
+            composer.p(false);
+            EntryCategory pressure = EntryCategory.PRESSURE;
+            hd1 modifierCompanion = hd1.a;
+            uv0 nodeFactory = t01.T;
+            // Systolic and diastolic are emitted inside the row set up here, each with new
+            // j11(1.0F, true); the optional pulse field follows after composer.p(true).
+            if (category == pressure) {
+               composer.V(1275376621);
+               kd1 rowModifier = xe2.c(modifierCompanion, 1.0F);
+               e62 rowPolicy = d62.a(new ai(10.0F, new wh(0)), top, composer, 6);
+               int hashCode = Long.hashCode(composer.T);
+               cs1 locals = composer.l();
+               kd1 materialized = o32.F(composer, rowModifier);
+               composer.Y();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.h0();
+               }
+               vs0.y(setMeasurePolicy, composer, rowPolicy);
+               vs0.y(setLocals, composer, locals);
+               HashingKt.applyKeyHash(hashCode, composer, setKeyHash, composer);
+               vs0.y(setModifier, composer, materialized);
+               boolean systolicInputs = composer.f(onChange) | composer.h(draft);
+               Object onSystolic = composer.K();
+               if (systolicInputs || onSystolic == empty) {
+                  onSystolic = new DraftUpdateLambda(onChange, draft, 9);
+                  composer.e0(onSystolic);
+               }
+               OptionsList.textField(systolic, (pm0) onSystolic, qu0.N(R.string.text_systolic_mmhg, composer), 3, false, new j11(1.0F, true), null,
+                     false, composer, 3072, 208);
+               boolean diastolicInputs = composer.f(onChange) | composer.h(draft);
+               Object onDiastolic = composer.K();
+               if (diastolicInputs || onDiastolic == empty) {
+                  onDiastolic = new DraftUpdateLambda(onChange, draft, 10);
+                  composer.e0(onDiastolic);
+               }
+               OptionsList.textField(diastolic, (pm0) onDiastolic, qu0.N(R.string.text_diastolic_mmhg, composer), 3, false, new j11(1.0F, true), null,
+                     false, composer, 3072, 208);
+               composer.p(true);
+               String pulse = draft.pulse;
+               boolean pulseInputs = composer.f(onChange) | composer.h(draft);
+               Object onPulse = composer.K();
+               if (pulseInputs || onPulse == empty) {
+                  onPulse = new DraftUpdateLambda(onChange, draft, 11);
+                  composer.e0(onPulse);
+               }
+               OptionsList.textField(pulse, (pm0) onPulse, qu0.N(R.string.text_optional_pulse_bpm, composer), 3, false, null, null, false, composer,
+                     3072, 240);
+            } else {
+               composer.V(1258292459);
+            }
+            composer.p(false);
+            EntryCategory weight = EntryCategory.WEIGHT;
+            if (category == weight) {
+               composer.V(1276182125);
+               String weightValue = draft.weightValue;
+               boolean weightInputs = composer.f(onChange) | composer.h(draft);
+               Object onWeight = composer.K();
+               if (weightInputs || onWeight == empty) {
+                  onWeight = new DraftUpdateLambda(onChange, draft, 12);
+                  composer.e0(onWeight);
+               }
+               OptionsList.textField(weightValue, (pm0) onWeight, qu0.N(R.string.weight_reading, composer), 9, false, null, null, false, composer, 3072, 240);
+               WeightUnit weightUnit = draft.weightUnit;
+               // Options come from WeightUnit.ENTRIES, so adding a WeightUnit constant adds a
+               // choice here with no other change.
+               sd0 weightUnits = WeightUnit.ENTRIES;
+               WeightUnitLabel weightUnitLabel = WeightUnitLabel.INSTANCE;
+               boolean weightUnitInputs = composer.f(onChange) | composer.h(draft);
+               Object onWeightUnit = composer.K();
+               if (weightUnitInputs || onWeightUnit == empty) {
+                  onWeightUnit = new DraftUpdateLambda(onChange, draft, 13);
+                  composer.e0(onWeightUnit);
+               }
+               OptionsList.selectField(weightUnit, weightUnits, weightUnitLabel, (pm0) onWeightUnit, qu0.N(R.string.weight_unit, composer), composer, 0, 0);
+            } else {
+               composer.V(1258292459);
+            }
+            composer.p(false);
+            // Detail fields also go by ordinal: 1 gives context and minutesAfter, 2 gives arm and
+            // position, 4 gives replacement, amount and prep but only when the status is REPLACED,
+            // 5 gives a single duration, and 7 gives intensity, duration and description. Any
+            // other ordinal, or ordinal 4 with status DONE, keeps qc0.e. The string keys are
+            // passed to DetailFields together with draft.details.
+            int categoryOrdinal = category.ordinal();
+            if (categoryOrdinal != 1) {
+               if (categoryOrdinal != 2) {
+                  if (categoryOrdinal != 4) {
+                     if (categoryOrdinal != 5) {
+                        if (categoryOrdinal == 7) {
+                           detailFields = o32.D(new DetailField[]{new DetailField("intensity", R.string.text_subjective_intensity, false),
+                                 new DetailField("duration", R.string.text_duration, false),
+                                 new DetailField("description", R.string.text_description, true)});
+                        }
+                     } else {
+                        detailFields = o32.C(new DetailField("duration", R.string.text_actual_duration, false));
+                     }
+                  } else if (status == replaced) {
+                     detailFields = o32.D(new DetailField[]{new DetailField("replacement", R.string.text_food_eaten, false),
+                           new DetailField("amount", R.string.text_amount, false),
+                           new DetailField("prep", R.string.text_preparation, false)});
+                  }
+               } else {
+                  detailFields = o32.D(new DetailField[]{new DetailField("arm", R.string.text_arm, false),
+                        new DetailField("position", R.string.text_body_position, false)});
+               }
+            } else {
+               detailFields = o32.D(new DetailField[]{new DetailField("context", R.string.text_context_fasting_before_or_after_a_meal, false),
+                     new DetailField("minutesAfter", R.string.text_minutes_after_eating, false)});
+            }
+            Map details = draft.details;
+            boolean detailInputs = composer.f(onChange) | composer.h(draft);
+            Object onDetails = composer.K();
+            if (detailInputs || onDetails == empty) {
+               onDetails = new DraftUpdateLambda(onChange, draft, 0);
+               composer.e0(onDetails);
+            }
+            DetailFieldsKt.DetailFields(detailFields, details, (pm0) onDetails, composer, 0);
+            // The hint shows only for measurement categories other than weight, and only when
+            // systolic, diastolic and glucose all pass fj2.Y. Weight is excluded because
+            // weightValue is not part of this check.
+            if (category.isMeasurement() && category != weight && fj2.Y(systolic) && fj2.Y(diastolic) && fj2.Y(glucose)) {
+               composer.V(1276889886);
+               ComposerUtilsKt.InfoText(qu0.N(R.string.text_saving_without_a_value_records_completion_without, composer), null, composer, 0, 2);
+            } else {
+               composer.V(1258292459);
+            }
+            composer.p(false);
+            // Ad-hoc entries get no actual date or time fields; the row set up here repeats the
+            // pressure row's sequence.
+            if (!state.adHoc) {
+               composer.V(1277086550);
+               kd1 rowModifier = xe2.c(modifierCompanion, 1.0F);
+               e62 rowPolicy = d62.a(new ai(10.0F, new wh(0)), top, composer, 6);
+               int hashCode = Long.hashCode(composer.T);
+               cs1 locals = composer.l();
+               kd1 materialized = o32.F(composer, rowModifier);
+               composer.Y();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.h0();
+               }
+               vs0.y(setMeasurePolicy, composer, rowPolicy);
+               vs0.y(setLocals, composer, locals);
+               HashingKt.applyKeyHash(hashCode, composer, setKeyHash, composer);
+               vs0.y(setModifier, composer, materialized);
+               String actualDate = draft.actualDate;
+               String dateLabel = qu0.N(R.string.text_optional_actual_date, composer);
+               boolean dateInputs = composer.f(onChange) | composer.h(draft);
+               Object onDate = composer.K();
+               if (dateInputs || onDate == empty) {
+                  onDate = new DraftUpdateLambda(onChange, draft, 1);
+                  composer.e0(onDate);
+               }
+               OptionsList.dateField(actualDate, dateLabel, (pm0) onDate, new j11(1.0F, true), composer, 0, 0);
+               String actualTime = draft.actualTime;
+               String timeLabel = qu0.N(R.string.text_optional_actual_time, composer);
+               boolean timeInputs = composer.f(onChange) | composer.h(draft);
+               Object onTime = composer.K();
+               if (timeInputs || onTime == empty) {
+                  onTime = new DraftUpdateLambda(onChange, draft, 2);
+                  composer.e0(onTime);
+               }
+               OptionsList.timeField(actualTime, timeLabel, (pm0) onTime, new j11(1.0F, true), composer, 0, 0);
+               composer.p(true);
+               // p(true) follows the row's fields as in the pressure row, and p(false) pairs with
+               // V(1277086550); the ad-hoc branch makes only the second call.
+               composer.p(false);
+            } else {
+               composer.V(1258292459);
+               composer.p(false);
+            }
+         } else {
+            composer.V(1258292459);
+         }
+         // Pairs with V(1275018199) or with the hidden-branch V, whichever ran.
+         composer.p(false);
+         EntryStatus[] missedStatuses = new EntryStatus[2];
+         EntryStatus cancelled = EntryStatus.CANCELLED;
+         missedStatuses[0] = skipped;
+         missedStatuses[1] = cancelled;
+         // Reason inputs appear only for SKIPPED or CANCELLED.
+         if (oi.i0(missedStatuses).contains(status)) {
+            composer.V(1277777788);
+            if (category == EntryCategory.MEDICINE) {
+               composer.V(1277830302);
+               // Keys and labels are parallel lists: index i of one names index i of the other, so
+               // both must change together. The empty key is the no-reason choice.
+               List reasonKeys = o32.D(new String[]{"", "forgot", "unavailable", "illness", "medical", "other"});
+               List reasonLabels = o32.D(new String[]{qu0.N(R.string.text_no_reason, composer), qu0.N(R.string.text_forgot, composer),
+                     qu0.N(R.string.text_unavailable, composer), qu0.N(R.string.text_felt_unwell, composer),
+                     qu0.N(R.string.text_medical_instructions, composer), qu0.N(R.string.text_other, composer)});
+               String knownReason;
+               if (reasonKeys.contains(reason)) {
+                  knownReason = reason;
+               } else {
+                  knownReason = null;
+               }
+               // A reason that is not one of the keys shows as "other". For example, "ran out"
+               // selects "other", "forgot" selects itself, and "" selects the no-reason entry.
+               String selectedReason = knownReason == null ? "other" : knownReason;
+               // Only reasonLabels is checked, since reasonKeys is rebuilt from the same literals
+               // on every pass.
+               boolean labelsChanged = composer.f(reasonLabels);
+               Object reasonLabelValue = composer.K();
+               if (labelsChanged || reasonLabelValue == empty) {
+                  reasonLabelValue = new ReasonLabelLambda(reasonLabels, reasonKeys, 0);
+                  composer.e0(reasonLabelValue);
+               }
+               pm0 reasonLabel = (pm0) reasonLabelValue;
+               boolean reasonInputs = composer.f(onChange) | composer.h(draft);
+               Object onReason = composer.K();
+               if (reasonInputs || onReason == empty) {
+                  onReason = new DraftUpdateLambda(onChange, draft, 3);
+                  composer.e0(onReason);
+               }
+               OptionsList.selectField(selectedReason, reasonKeys, reasonLabel, (pm0) onReason, null, composer, 48, 16);
+               // The free-text field appears when the reason is "other" or is not one of the keys,
+               // and stays hidden for the other five keys, "" included.
+               if (!reason.equals("other") && reasonKeys.contains(reason)) {
+                  composer.V(1258292459);
+               } else {
+                  composer.V(1278688630);
+                  String otherReason = draft.otherReason;
+                  // The initial text is draft.otherReason when non-null, otherwise the custom
+                  // reason itself, otherwise "" when the reason is exactly "other". For example,
+                  // reason "ran out" with no otherReason shows "ran out".
+                  if (otherReason == null) {
+                     if (!reason.equals("other")) {
+                        otherReason = reason;
+                     } else {
+                        otherReason = null;
+                     }
+                     if (otherReason == null) {
+                        otherReason = "";
+                     }
+                  }
+                  boolean otherInputs = composer.f(onChange) | composer.h(draft);
+                  Object onOtherReason = composer.K();
+                  if (otherInputs || onOtherReason == empty) {
+                     onOtherReason = new DraftUpdateLambda(onChange, draft, 4);
+                     composer.e0(onOtherReason);
+                  }
+                  OptionsList.textField(otherReason, (pm0) onOtherReason, qu0.N(R.string.text_other_reason, composer), 0, false, null, null, false, composer, 0,
+                        248);
+               }
+               composer.p(false);
+               composer.p(false);
+            } else {
+               // Categories other than medicine get one optional free-text reason with no preset
+               // list.
+               composer.V(1278991810);
+               boolean reasonInputs = composer.f(onChange) | composer.h(draft);
+               Object onReason = composer.K();
+               if (reasonInputs || onReason == empty) {
+                  onReason = new DraftUpdateLambda(onChange, draft, 5);
+                  composer.e0(onReason);
+               }
+               OptionsList.textField(reason, (pm0) onReason, qu0.N(R.string.text_optional_reason, composer), 0, false, null, null, false, composer, 0,
+                     248);
+               composer.p(false);
+            }
+         } else {
+            composer.V(1258292459);
+         }
+         composer.p(false);
+         // The result note appears for every status except PENDING, including SKIPPED and
+         // CANCELLED.
+         if (status != pending) {
+            composer.V(1279237919);
+            String resultNote = draft.resultNote;
+            boolean noteInputs = composer.f(onChange) | composer.h(draft);
+            Object onNote = composer.K();
+            if (noteInputs || onNote == empty) {
+               onNote = new DraftUpdateLambda(onChange, draft, 6);
+               composer.e0(onNote);
+            }
+            OptionsList.textField(resultNote, (pm0) onNote, qu0.N(R.string.text_result_note, composer), 0, true, null, null, false, composer, 24576, 232);
+         } else {
+            composer.V(1258292459);
+         }
+         composer.p(false);
+      } else {
+         composer.Q();
+      }
+      return vv2.a;
+   }
+
+   /**
+    * Dispatches on kind. The default branch handles kind 2, the only other value a constructor
+    * sets, and every branch returns vv2.a.
+    */
+   @Override
+   public final Object e(Object receiver, Object composerObject, Object changedObject) {
+      int kind = this.kind;
+      vv2 unit = vv2.a;
+      zv empty = aw.a;
+      Object dateState = this.dateState;
+      Object settings = this.settings;
+      Object context = this.context;
+      Object draft = this.draft;
+      Object primary = this.primary;
+      Object callback = this.callback;
+      switch (kind) {
+         case 0:
+            {
+               em0 onEditSeries = (em0) primary;
+               EntryState state = (EntryState) settings;
+               em0 onStopSound = (em0) draft;
+               em0 onSnooze = (em0) context;
+               SnoozeSettings snoozeSettings = (SnoozeSettings) dateState;
+               bg1 moveRequested = (bg1) callback;
+               ln0 composer = (ln0) composerObject;
+               int changed = (Integer) changedObject;
+               if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                  // Each action item shows only when its trigger holds: edit series when
+                  // onEditSeries is non-null, move when the entry is not ad hoc and has reminder
+                  // times, stop sound when onStopSound is non-null, and snooze under its own three
+                  // conditions.
+                  if (onEditSeries != null) {
+                     composer.V(888121472);
+                     String label = qu0.N(R.string.text_edit_series, composer);
+                     or0 editCalendarIcon = kw0.p0;
+                     // The icon is built on first use and stored in kw0.p0 so later compositions
+                     // reuse it; the icons below cache the same way in c8.w, o32.z and lr0.a.
+                     if (editCalendarIcon == null) {
+                        nr0 builder = new nr0("Outlined.EditCalendar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ax2.a;
+                        dh2 fill = new dh2(ws.b);
+                        xq1 path = new xq1();
+                        path.h(5.0F, 10.0F);
+                        path.e(14.0F);
+                        path.l(2.0F);
+                        path.e(2.0F);
+                        path.k(6.0F);
+                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.e(-1.0F);
+                        path.k(2.0F);
+                        path.e(-2.0F);
+                        path.l(2.0F);
+                        path.d(8.0F);
+                        path.k(2.0F);
+                        path.d(6.0F);
+                        path.l(2.0F);
+                        path.d(5.0F);
+                        path.b(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+                        path.f(3.0F, 20.0F);
+                        path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.e(7.0F);
+                        path.l(-2.0F);
+                        path.d(5.0F);
+                        path.k(10.0F);
+                        path.a();
+                        path.h(5.0F, 6.0F);
+                        path.e(14.0F);
+                        path.l(2.0F);
+                        path.d(5.0F);
+                        path.k(6.0F);
+                        path.a();
+                        path.h(22.84F, 16.28F);
+                        path.g(-0.71F, 0.71F);
+                        path.g(-2.12F, -2.12F);
+                        path.g(0.71F, -0.71F);
+                        path.c(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                        path.g(0.71F, 0.71F);
+                        path.b(23.23F, 15.26F, 23.23F, 15.89F, 22.84F, 16.28F);
+                        path.a();
+                        path.h(19.3F, 15.58F);
+                        path.g(2.12F, 2.12F);
+                        path.g(-5.3F, 5.3F);
+                        path.d(14.0F);
+                        path.l(-2.12F);
+                        path.f(19.3F, 15.58F);
+                        path.a();
+                        nr0.a(builder, path.a, fill);
+                        editCalendarIcon = kw0.p0 = builder.b();
+                     }
+                     UiUtils.actionItem(label, onEditSeries, null, false, editCalendarIcon, composer, 0, 12);
+                  } else {
+                     composer.V(877156090);
+                  }
+                  composer.p(false);
+                  if (!state.adHoc && !state.reminderTimes().isEmpty()) {
+                     composer.V(888354034);
+                     int groupKey;
+                     int labelRes;
+                     // Appointments get the reschedule label and a different number passed to
+                     // stringInGroup; any other category gets the move-occurrence label.
+                     if (state.reminder.category == EntryCategory.APPOINTMENT) {
+                        groupKey = -1772455268;
+                        labelRes = R.string.text_reschedule_appointment;
+                     } else {
+                        groupKey = -1772452518;
+                        labelRes = R.string.text_move_this_occurrence;
+                     }
+                     String label = HashingKt.stringInGroup(composer, groupKey, labelRes, composer, false);
+                     Object onMoveValue = composer.K();
+                     // Built only when the read-back value is aw.a, so it keeps the moveRequested
+                     // captured on the first build.
+                     if (onMoveValue == empty) {
+                        onMoveValue = new Empty(5, moveRequested);
+                        composer.e0(onMoveValue);
+                     }
+                     em0 onMove = (em0) onMoveValue;
+                     or0 calendarIcon = c8.w;
+                     if (calendarIcon == null) {
+                        nr0 builder = new nr0("Outlined.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ax2.a;
+                        dh2 fill = new dh2(ws.b);
+                        xq1 path = new xq1();
+                        path.h(20.0F, 3.0F);
+                        path.e(-1.0F);
+                        path.f(19.0F, 1.0F);
+                        path.e(-2.0F);
+                        path.l(2.0F);
+                        path.f(7.0F, 3.0F);
+                        path.f(7.0F, 1.0F);
+                        path.f(5.0F, 1.0F);
+                        path.l(2.0F);
+                        path.f(4.0F, 3.0F);
+                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.l(16.0F);
+                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.e(16.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.f(22.0F, 5.0F);
+                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.a();
+                        path.h(20.0F, 21.0F);
+                        path.f(4.0F, 21.0F);
+                        path.f(4.0F, 10.0F);
+                        path.e(16.0F);
+                        path.l(11.0F);
+                        path.a();
+                        path.h(20.0F, 8.0F);
+                        path.f(4.0F, 8.0F);
+                        path.f(4.0F, 5.0F);
+                        path.e(16.0F);
+                        path.l(3.0F);
+                        path.a();
+                        nr0.a(builder, path.a, fill);
+                        calendarIcon = builder.b();
+                        c8.w = calendarIcon;
+                     }
+                     UiUtils.actionItem(label, onMove, null, false, calendarIcon, composer, 48, 12);
+                  } else {
+                     composer.V(877156090);
+                  }
+                  composer.p(false);
+                  if (onStopSound != null) {
+                     composer.V(-1772444254);
+                     String label = qu0.N(R.string.stop_sound, composer);
+                     or0 alarmOffIcon = o32.z;
+                     if (alarmOffIcon == null) {
+                        nr0 builder = new nr0("Outlined.AlarmOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ax2.a;
+                        dh2 fill = new dh2(ws.b);
+                        xq1 path = new xq1();
+                        path.h(10.04F, 6.29F);
+                        path.b(10.66F, 6.11F, 11.32F, 6.0F, 12.0F, 6.0F);
+                        path.c(3.86F, 0.0F, 7.0F, 3.14F, 7.0F, 7.0F);
+                        path.c(0.0F, 0.68F, -0.11F, 1.34F, -0.29F, 1.96F);
+                        path.g(1.56F, 1.56F);
+                        path.c(0.47F, -1.08F, 0.73F, -2.27F, 0.73F, -3.52F);
+                        path.c(0.0F, -4.97F, -4.03F, -9.0F, -9.0F, -9.0F);
+                        path.c(-1.25F, 0.0F, -2.44F, 0.26F, -3.53F, 0.72F);
+                        path.g(1.57F, 1.57F);
+                        path.a();
+                        path.h(17.337F, 1.81F);
+                        path.g(4.607F, 3.845F);
+                        path.g(-1.28F, 1.535F);
+                        path.g(-4.61F, -3.843F);
+                        path.a();
+                        path.h(3.02F, 2.1F);
+                        path.f(1.61F, 3.51F);
+                        path.g(1.37F, 1.37F);
+                        path.g(-0.92F, 0.77F);
+                        path.g(1.28F, 1.54F);
+                        path.g(1.06F, -0.88F);
+                        path.g(0.8F, 0.8F);
+                        path.b(3.83F, 8.69F, 3.0F, 10.75F, 3.0F, 13.0F);
+                        path.c(0.0F, 4.97F, 4.03F, 9.0F, 9.0F, 9.0F);
+                        path.c(2.25F, 0.0F, 4.31F, -0.83F, 5.89F, -2.2F);
+                        path.g(2.1F, 2.1F);
+                        path.g(1.41F, -1.41F);
+                        path.f(3.02F, 2.1F);
+                        path.a();
+                        path.h(12.0F, 20.0F);
+                        path.c(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                        path.c(0.0F, -1.7F, 0.61F, -3.26F, 1.62F, -4.47F);
+                        path.g(9.85F, 9.85F);
+                        path.b(15.26F, 19.39F, 13.7F, 20.0F, 12.0F, 20.0F);
+                        path.a();
+                        path.h(7.48F, 3.73F);
+                        path.g(0.46F, -0.38F);
+                        path.g(-1.28F, -1.54F);
+                        path.g(-0.6F, 0.5F);
+                        path.a();
+                        nr0.a(builder, path.a, fill);
+                        alarmOffIcon = builder.b();
+                        o32.z = alarmOffIcon;
+                     }
+                     UiUtils.actionItem(label, onStopSound, null, false, alarmOffIcon, composer, 0, 12);
+                  } else {
+                     composer.V(877156090);
+                  }
+                  composer.p(false);
+                  // Snooze needs a callback, at least one reminder time and snoozeCount below
+                  // maxSnoozes. With maxSnoozes 3 it shows for counts 0, 1 and 2 and is hidden
+                  // from 3 onward; with maxSnoozes 0 it never shows.
+                  if (onSnooze != null && !state.reminderTimes().isEmpty() && state.snoozeCount < snoozeSettings.maxSnoozes) {
+                     composer.V(889002461);
+                     // snoozeMinutes is the single format argument of the label string.
+                     String label = qu0.O(R.string.text_snooze_min, new Object[]{snoozeSettings.snoozeMinutes}, composer);
+                     or0 snoozeIcon = lr0.a;
+                     if (snoozeIcon == null) {
+                        nr0 builder = new nr0("Outlined.Snooze", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ax2.a;
+                        dh2 fill = new dh2(ws.b);
+                        xq1 path = new xq1();
+                        path.h(9.0F, 11.0F);
+                        path.e(3.63F);
+                        path.f(9.0F, 15.2F);
+                        path.f(9.0F, 17.0F);
+                        path.e(6.0F);
+                        path.l(-2.0F);
+                        path.e(-3.63F);
+                        path.f(15.0F, 10.8F);
+                        path.f(15.0F, 9.0F);
+                        path.f(9.0F, 9.0F);
+                        path.l(2.0F);
+                        path.a();
+                        path.h(16.056F, 3.346F);
+                        path.g(1.282F, -1.535F);
+                        path.g(4.607F, 3.85F);
+                        path.g(-1.28F, 1.54F);
+                        path.a();
+                        path.h(3.336F, 7.19F);
+                        path.g(-1.28F, -1.536F);
+                        path.f(6.662F, 1.81F);
+                        path.g(1.28F, 1.536F);
+                        path.a();
+                        path.h(12.0F, 6.0F);
+                        path.c(3.86F, 0.0F, 7.0F, 3.14F, 7.0F, 7.0F);
+                        path.j(-3.14F, 7.0F, -7.0F, 7.0F);
+                        path.j(-7.0F, -3.14F, -7.0F, -7.0F);
+                        path.j(3.14F, -7.0F, 7.0F, -7.0F);
+                        // Appended straight to path.a, the same list passed below as nodes, so it
+                        // sits between the command before it and the one after it.
+                        mr1 moveTo = new mr1(0.0F, -2.0F);
+                        ArrayList nodes = path.a;
+                        nodes.add(moveTo);
+                        path.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.j(4.03F, 9.0F, 9.0F, 9.0F);
+                        path.j(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.j(-4.03F, -9.0F, -9.0F, -9.0F);
+                        path.a();
+                        nr0.a(builder, nodes, fill);
+                        snoozeIcon = builder.b();
+                        lr0.a = snoozeIcon;
+                     }
+                     UiUtils.actionItem(label, onSnooze, null, false, snoozeIcon, composer, 0, 12);
+                  } else {
+                     composer.V(877156090);
+                  }
+                  composer.p(false);
+               } else {
+                  composer.Q();
+               }
+               return unit;
+            }
+         case 1:
+            return this.composeFormFields(receiver, composerObject, changedObject);
+         default:
+            {
+               bg1 trackInventory = (bg1) callback;
+               bg1 startingQuantity = (bg1) primary;
+               bg1 perDose = (bg1) draft;
+               bg1 alertThreshold = (bg1) context;
+               bg1 stockUnit = (bg1) settings;
+               bg1 expiry = (bg1) dateState;
+               ln0 composer = (ln0) composerObject;
+               int changed = (Integer) changedObject;
+               if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                  String label = qu0.N(R.string.text_track_inventory, composer);
+                  // The switch shows this first read; the block below reads trackInventory again
+                  // to decide whether the stock fields show.
+                  boolean tracking = (Boolean) trackInventory.getValue();
+                  Object onTrackValue = composer.K();
+                  // The StateUpdater is built once, when the read-back value is aw.a, and keeps
+                  // the trackInventory passed at that time; the same holds for the other updaters
+                  // below.
+                  if (onTrackValue == empty) {
+                     onTrackValue = new StateUpdater(14, trackInventory);
+                     composer.e0(onTrackValue);
+                  }
+                  OptionsList.switchRow(label, tracking, (pm0) onTrackValue, composer, 3072);
+                  // While tracking is off all stock fields are hidden, and this code leaves their
+                  // bg1 values untouched.
+                  if ((Boolean) trackInventory.getValue()) {
+                     composer.V(392690402);
+                     ComposerUtilsKt.InfoText(qu0.N(R.string.text_stock_decreases_after_you_confirm_a_dose, composer), null, composer, 0, 2);
+                     String quantity = (String) startingQuantity.getValue();
+                     Object onQuantity = composer.K();
+                     if (onQuantity == empty) {
+                        onQuantity = new StateUpdater(15, startingQuantity);
+                        composer.e0(onQuantity);
+                     }
+                     // Quantity, per-dose and threshold pass 9, as the glucose and weight readings
+                     // do; stock unit passes 0, like the free-text reason fields.
+                     OptionsList.textField(quantity, (pm0) onQuantity, qu0.N(R.string.text_starting_quantity, composer), 9, false, null, null,
+                           false, composer, 3120, 240);
+                     String doseAmount = (String) perDose.getValue();
+                     Object onDoseAmount = composer.K();
+                     if (onDoseAmount == empty) {
+                        onDoseAmount = new StateUpdater(16, perDose);
+                        composer.e0(onDoseAmount);
+                     }
+                     OptionsList.textField(doseAmount, (pm0) onDoseAmount, qu0.N(R.string.text_subtract_per_dose, composer), 9, false, null, null,
+                           false, composer, 3120, 240);
+                     String threshold = (String) alertThreshold.getValue();
+                     Object onThreshold = composer.K();
+                     if (onThreshold == empty) {
+                        onThreshold = new StateUpdater(17, alertThreshold);
+                        composer.e0(onThreshold);
+                     }
+                     OptionsList.textField(threshold, (pm0) onThreshold, qu0.N(R.string.text_alert_at_or_below, composer), 9, false, null, null,
+                           false, composer, 3120, 240);
+                     String unitName = (String) stockUnit.getValue();
+                     Object onUnitName = composer.K();
+                     if (onUnitName == empty) {
+                        onUnitName = new StateUpdater(18, stockUnit);
+                        composer.e0(onUnitName);
+                     }
+                     OptionsList.textField(unitName, (pm0) onUnitName, qu0.N(R.string.text_stock_unit, composer), 0, false, null, null, false,
+                           composer, 48, 248);
+                     String expiryDate = (String) expiry.getValue();
+                     String expiryLabel = qu0.N(R.string.text_optional_expiry, composer);
+                     Object onExpiry = composer.K();
+                     if (onExpiry == empty) {
+                        onExpiry = new StateUpdater(19, expiry);
+                        composer.e0(onExpiry);
+                     }
+                     OptionsList.dateField(expiryDate, expiryLabel, (pm0) onExpiry, null, composer, 384, 8);
+                  } else {
+                     composer.V(378957867);
+                  }
+                  composer.p(false);
+               } else {
+                  composer.Q();
+               }
+               return unit;
+            }
+      }
+   }
+}

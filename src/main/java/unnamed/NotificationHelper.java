@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import java.util.HashSet;
+
+public final class NotificationHelper {
+    public final NotificationManager notificationManager;
+
+    static {
+        new HashSet<>();
+    }
+
+    public NotificationHelper(Context context) {
+        // Fetches the system notification service once, at construction.
+        NotificationManager manager = (NotificationManager) context.getSystemService("notification");
+        this.notificationManager = manager;
+    }
+}

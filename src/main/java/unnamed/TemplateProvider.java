@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one Template. Nothing here shows whether it is cached or created each time.
+ */
+public interface TemplateProvider {
+    Template getTemplate();
+}
