@@ -74,6 +74,12 @@ class AlarmViewModel(
     private val eventChannel = Channel<Any?>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
+    // The names SourceResolver uses for the members above.
+    val alarmNotifier get() = notifier
+    val alarmSource get() = repository
+    val commandChannel get() = eventChannel
+    val syncWorker get() = dispatcherForIO
+
     init {
         scheduler.refresh()
 
@@ -86,10 +92,14 @@ class AlarmViewModel(
         _pendingReminder.value = null
     }
 
+    fun handleCancel() = dismissReminder()
+
     suspend fun refreshNow() {
         scheduler.sync()
         rescheduleAlarms(context, null)
     }
+
+    suspend fun stop() = refreshNow()
 
     suspend fun stopRinging() {
         // Clears all data first, so refreshNow at the end reschedules against an empty repository
@@ -141,6 +151,9 @@ class AlarmViewModel(
         _pendingReminder.value = EntryDialog(reminder)
     }
 
+    /** findEntry answers Any?: an entry found for a notification. */
+    fun showReminder(entry: Any) = showReminder(entry as EntryState)
+
     fun showReminder(entry: EntryState) {
         _pendingReminder.value = EntryDialog(entry)
         notifier.cancelReminder(entry.id)
@@ -163,4 +176,6 @@ class AlarmViewModel(
     fun launch(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
     }
+
+    fun launch(resolver: SourceResolver) = launch { resolver() }
 }

@@ -32,7 +32,7 @@ class BackupExporter(
             require(password.size >= PASSWORD_MIN_CHARS)
 
             val repository = cryptoContext.repository
-            val snapshot = inTransaction(repository.database) { repository.buildSnapshot() }
+            val snapshot = inTransaction(repository.database) { repository.snapshot() }
             // Media comes from the snapshot ids plus the names referenced inside each entry's
             // items.
             val usedMedia = snapshot.ids() + snapshot.entries.flatMap { entry ->

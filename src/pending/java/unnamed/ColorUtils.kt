@@ -27,6 +27,7 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlin.math.abs
+import kotlinx.coroutines.flow.first
 
 object ColorUtils {
     @JvmField
@@ -1979,6 +1980,8 @@ object ColorUtils {
      * zone change still converts.
      */
     fun localDateToEpochMillis(date: LocalDate): Long = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    suspend fun awaitFirst(flow: kotlinx.coroutines.flow.Flow<Any?>): Any? = flow.first()
 
     suspend fun firstOrNullSuspend(flow: FlowHolder): Any? {
         val noValue = FlowMarkers.noValue

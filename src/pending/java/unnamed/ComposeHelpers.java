@@ -53,6 +53,18 @@ public abstract class ComposeHelpers {
         }
     }
 
+    public static final void DefaultContent(ContentSlot content, Composer composer, int i) {
+        defaultContent(content, composer, i);
+    }
+
+    public static final String stringResourceGroup(Composer composer, int groupKey, int id, Composer c, boolean unused) {
+        return ComposeKeyUtils.keyedString(composer, groupKey, id, c, unused);
+    }
+
+    public static final void setCompoundKey(int hash, Composer composer, int value, Object setter) {
+        HashingKt.updateIfChanged(hash, composer, value, setter);
+    }
+
     /**
      * Emits one layout node with a fixed alignment and runs content inside it.
      */

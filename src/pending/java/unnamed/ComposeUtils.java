@@ -325,6 +325,12 @@ public abstract class ComposeUtils implements ComposeValue, ComposeVisitor {
 		}
 		return startCoroutine(coroutinescope, coroutinecontext2, coroutinestartmode, function2);
 	}
+	public static TaskJob launchDeferredAsyncDefault(TaskScope scope, TaskContext context, CoroutineStartMode start, FoldOperation block, int i) {
+		return startCoroutineDefault(scope, context, start, block, i);
+	}
+	public static TaskJob launch(TaskScope scope, TaskContext context, CoroutineStartMode start, FoldOperation block, int i) {
+		return startCoroutineDefault(scope, context, start, block, i);
+	}
 	/**
 	 * Shifts the date by active days, weeks or months for PickerMode ordinal 0, 1 or 2, and stores
 	 * the result as an epoch day. For example, ordinal 1 with active -1 stores the old epoch day
@@ -1259,6 +1265,9 @@ public abstract class ComposeUtils implements ComposeValue, ComposeVisitor {
 			throw rethrow$(undeclared$);
 		}
 	}
+	public static final void closeQuietly(Closeable closeable, Throwable cause) {
+		closeFinally(closeable, cause);
+	}
 
 	/**
 	 * Produces state that starts at initialValue and is updated by a FlowCollectLambda. The
@@ -1635,6 +1644,23 @@ public abstract class ComposeUtils implements ComposeValue, ComposeVisitor {
 				}
 			}
 			return result;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+	/**
+	 * Kotlin callers cannot hand a Java method their continuation, so these two run the block in
+	 * the context and wait for its result.
+	 */
+	public static final Object runOn(TaskContext context, FoldOperation block) {
+		return runBlocking(context, ContinuationUtils.lambda(block));
+	}
+	public static final Object runSuspendingBlock(TaskContext context, SuspendFunction block) {
+		return runBlocking(context, (scope, continuation) -> block.invoke(scope, (kotlin.coroutines.Continuation) continuation));
+	}
+	private static Object runBlocking(TaskContext context, kotlin.jvm.functions.Function2 block) {
+		try {
+			return kotlinx.coroutines.BuildersKt.runBlocking(context.ctx, block);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}

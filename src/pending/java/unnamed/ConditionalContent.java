@@ -43,7 +43,7 @@ public final class ConditionalContent implements FoldOperation {
                 if (!composer.shouldExecute((changed & 1), ((changed & 3) != 2))) {
                     composer.skipCurrentGroup();
                 } else {
-                    ProvidedValue content = ComposeHelpers.defaultPadding;
+                    Object content = ComposeHelpers.defaultPadding;
                     ContentSlot contentSlot = slot;
                     FoldOperation innerContent = optionalContent;
                     // Wraps a kind 0 instance of this class as the composable lambda, so the

@@ -36,16 +36,16 @@ import javax.crypto.spec.SecretKeySpec;
 public final class DosiZenCrypto {
     public final Context context;
     public final PlannerRepository repository;
-    public final DispatcherHolder notifier;
-    public final MediaLoader settings;
+    public final MediaLoader notifier;
+    public final DispatcherHolder settings;
     public final byte[] salt;
     public final SecureRandom random;
 
     public DosiZenCrypto(
             Context context,
             PlannerRepository repository,
-            DispatcherHolder notifier,
-            MediaLoader settings) {
+            MediaLoader notifier,
+            DispatcherHolder settings) {
         this.context = context;
         this.repository = repository;
         this.notifier = notifier;

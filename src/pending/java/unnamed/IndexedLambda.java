@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.midebex.regg.dosizen.R;
 
 import java.util.Map;

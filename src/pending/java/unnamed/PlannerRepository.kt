@@ -1,6 +1,7 @@
 package unnamed
 
 import com.midebex.regg.dosizen.data.ZenDatabase
+import java.io.File
 import java.io.Serializable
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -16,6 +17,9 @@ class PlannerRepository(val database: ZenDatabase) {
         FlowMapper(1, TableObservers.observe(dao.db, arrayOf("plans"), DaoQuery(22))),
         DispatcherProvider.background
     )
+
+    val alarms get() = plans
+    val dispatcher get() = DispatcherProvider.background
 
     suspend fun hasRecord(key: String, time: Long): Boolean {
         val request = HasRecordRequest(key, time)
@@ -71,6 +75,8 @@ class PlannerRepository(val database: ZenDatabase) {
         }
         return null
     }
+
+    suspend fun getMeta(planId: String) = loadPlanEntry(planId) as StockData?
 
     suspend fun loadPlanEntry(planId: String): Any? {
         val row = ComposeOps.runQuery(dao.db, true, false, StringBlock(planId, 12)) as PlanRow?
@@ -139,6 +145,38 @@ class PlannerRepository(val database: ZenDatabase) {
         val d = scoring.base - scoring.penalty * count
         val d1 = if (d < 0.0) 0.0 else d
         return d1
+    }
+
+    /** Replaces all stored data (empty lists erase it). */
+    fun replaceAll(data: ImportData) = dao.replaceAll(data)
+
+    suspend fun restoreRecords(data: ManifestData) = transaction(database) { dao.replaceAll(data) }
+
+    /** Media file names any stored reminder, entry or correction refers to. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun referencedMedia() = buildSnapshot() as Set<String>
+
+    /** Everything stored, as a backup holds it. */
+    fun snapshot() = runQuery(dao.db, true, false) { ZenDao.snapshot(it) }
+
+    /** Builds the report of [options] and writes it as PDF, or CSV when [csv], to cache/exports. */
+    suspend fun export(exporter: ScheduleExporter, options: ExportOptions, settings: SnoozeSettings, csv: Boolean): File {
+        val zone = ZoneId.systemDefault()
+        val now = System.currentTimeMillis()
+        val from = options.startDate.atStartOfDay(zone).toInstant().toEpochMilli()
+        val to = options.endDate.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
+        val entries = (fetchRange(this, from, to) as List<*>).map { DoseSummarizer.entry(it as EntryState, settings.lateTolerance, now) }.filter {
+            when (options.scope) {
+                ExportScope.ALL -> true
+                ExportScope.MEDICINES -> it.category == EntryCategory.MEDICINE
+                ExportScope.READINGS -> it.category.isMeasurement()
+            }
+        }
+        val report = DoseSummarizer.summarize(entries, settings.lateTolerance, settings.confirmationWindow)
+        val output = File(File(exporter.context.cacheDir, "exports").apply { mkdirs() }, "DosiZen-${options.endDate}." + if (csv) "csv" else "pdf")
+        if (csv) exporter.exportCsv(output, exporter.context, report, options)
+        else exporter.exportPdf(output, exporter.context, report, options, settings, now)
+        return output
     }
 
     companion object {
@@ -215,3 +253,7 @@ class PlannerRepository(val database: ZenDatabase) {
 
     }
 }
+
+/** PeriodLoader calls the companion's mergeRecords on an instance. */
+fun PlannerRepository.mergeRecords(entries: List<Any?>, records: List<Any?>, from: Long, to: Long, zone: ZoneId, keys: Set<Any?>) =
+    PlannerRepository.mergeRecords(entries, records, from, to, zone, keys)

@@ -128,6 +128,11 @@ public final class ReminderNotifier {
         postCancellation(eventId);
     }
 
+    /** Without the reminder's early offsets: cancels main and snooze and stops the ringing. */
+    public final void cancelReminder(String eventId) {
+        cancelReminders(eventId, java.util.Collections.emptyList());
+    }
+
     /**
      * Request code is always 0, so the data URI carrying event id and action is what keeps each
      * PendingIntent distinct; extras alone do not make Intents differ. 201326592 is FLAG_IMMUTABLE
@@ -142,6 +147,12 @@ public final class ReminderNotifier {
         Intent putExtra2 = putExtra.setData(new Uri.Builder().scheme("dosizen").authority("reminder").appendPath(packageName).appendPath(action).build()).putExtra("eventId", packageName).putExtra("eventTime", entry.eventTime);
 
         return PendingIntent.getBroadcast(context, 0, putExtra2, 201326592);
+    }
+
+    public final PendingIntent createActionIntent(String eventId, String action) {
+        DispatcherHolder entry = new DispatcherHolder();
+        entry.eventId = eventId;
+        return createActionIntent(entry, action);
     }
 
     public final PendingIntent createOpenIntent(DispatcherHolder entry) {

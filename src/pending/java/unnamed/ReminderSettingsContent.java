@@ -167,7 +167,7 @@ public final class ReminderSettingsContent implements um0 {
                     if (!((StockData) stateHolder.getValue()).earlyAlerts.isEmpty()) {
                         composer.V(821836125);
                         String soundLabel = qu0.N(R.string.text_sound_for_early_alerts, composer);
-                        boolean sound = ((StockData) stateHolder.getValue()).earlyAlertFeedback.sound;
+                        boolean sound = ((StockData) stateHolder.getValue()).earlyAlertFeedback.useCustomSound;
                         boolean soundChanged = composer.f(stateHolder);
                         Object soundCallback = composer.K();
                         if (soundChanged || soundCallback == empty) {

@@ -11,7 +11,7 @@ import java.time.format.FormatStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ScheduleExporter(private val context: Context, private val store: PlannerRepository, private val bitmapLoader: BitmapLoader) {
+class ScheduleExporter(@JvmField val context: Context, private val store: PlannerRepository, private val bitmapLoader: BitmapLoader) {
 
     suspend fun exportAsync(exportOptions: ExportOptions, settings: SnoozeSettings, localeRefresh: Boolean): File = withContext(Dispatchers.IO) { store.export(this@ScheduleExporter, exportOptions, settings, localeRefresh) }
 

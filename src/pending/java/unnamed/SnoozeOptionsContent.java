@@ -14,19 +14,19 @@ public final class SnoozeOptionsContent implements ContentBuilder {
     public final Object onDismissCallback;
 
     public final Object modifierHolder;
-    public final StateHolder snoozeState;
+    public final MutableValue snoozeState;
     public final Object onSnoozeCallback;
     public final boolean showAdvanced;
 
     public final Object onCloseCallback;
 
-    public final StateHolder customState;
+    public final MutableValue customState;
 
     /**
      * Selector 0 draws the dismiss, snooze and optional close buttons in a row scope. Here
      * modifierHolder holds a MediaLoader and the three Object fields hold Callbacks.
      */
-    public SnoozeOptionsContent(Callback onDismissCallback, MediaLoader modifierHolder, StateHolder snoozeState, Callback onSnoozeCallback, boolean showAdvanced, Callback onCloseCallback, StateHolder customState) {
+    public SnoozeOptionsContent(Callback onDismissCallback, MediaLoader modifierHolder, MutableValue snoozeState, Callback onSnoozeCallback, boolean showAdvanced, Callback onCloseCallback, MutableValue customState) {
         this.selector = 0;
 
         this.onDismissCallback = onDismissCallback;
@@ -50,7 +50,7 @@ public final class SnoozeOptionsContent implements ContentBuilder {
      * snapshot, onCloseCallback holds the SnoozeOptions and modifierHolder holds the lead-time
      * state.
      */
-    public SnoozeOptionsContent(SnoozeSettings onDismissCallback, BlockFunction onSnoozeCallback, boolean showAdvanced, StateHolder snoozeState, StateHolder customState, SnoozeOptions onCloseCallback, StateHolder modifierHolder) {
+    public SnoozeOptionsContent(SnoozeSettings onDismissCallback, BlockFunction onSnoozeCallback, boolean showAdvanced, MutableValue snoozeState, MutableValue customState, SnoozeOptions onCloseCallback, MutableValue modifierHolder) {
         this.selector = 1;
 
         this.onDismissCallback = onDismissCallback;
@@ -81,7 +81,7 @@ public final class SnoozeOptionsContent implements ContentBuilder {
                 SnoozeSettings settingsSnapshot = (SnoozeSettings) this.onDismissCallback;
                 BlockFunction minuteListener = (BlockFunction) this.onSnoozeCallback;
                 SnoozeOptions activityContext = (SnoozeOptions) this.onCloseCallback;
-                StateHolder leadTimeState = (StateHolder) this.modifierHolder;
+                MutableValue leadTimeState = (MutableValue) this.modifierHolder;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // When the composer reports that nothing needs recomposing, skipToGroupEnd keeps
@@ -151,7 +151,7 @@ public final class SnoozeOptionsContent implements ContentBuilder {
                             composer.updateRememberedValue(snoozeLabelAction);
                         }
                         BlockFunction presetTitle = (BlockFunction) snoozeLabelAction;
-                        StateHolder mutableState = this.snoozeState;
+                        MutableValue mutableState = this.snoozeState;
                         // The non-short-circuit | makes both changed() calls run on every pass.
                         // With || the second call would be skipped whenever the first returned
                         // true.
@@ -182,7 +182,7 @@ public final class SnoozeOptionsContent implements ContentBuilder {
                         }
                         BlockFunction customSnoozeDialog = (BlockFunction) legacySnoozeTitle;
                         UiHelpers.showAlertDialog(customSnoozeValue, minuteSetter, requestedMinutes, snoozeMinutesTitle2, customSnoozeDialog, composer, 0);
-                        StateHolder mutableState2 = this.customState;
+                        MutableValue mutableState2 = this.customState;
                         String maxSnoozesValue = (String) mutableState2.getValue();
                         boolean customSnoozeState = composer.changed(mutableState2);
                         Object label2 = composer.rememberedValue();
@@ -251,7 +251,7 @@ public final class SnoozeOptionsContent implements ContentBuilder {
                     ActionButtons.button((ComposableSlot) dismissAction, ArrayUtilsKt.dismissContent, null, false, null, null, null, null, composer, 48);
                     // (changed & 14) == 4 means the row receiver was reported as changed.
                     boolean snoozeInputsChanged = (changed & 14) == 4 | composer.changedInstance(mediaLoader);
-                    StateHolder snoozeState = this.snoozeState;
+                    MutableValue snoozeState = this.snoozeState;
                     boolean snoozeChanged = snoozeInputsChanged | composer.changed(snoozeState) | composer.changedInstance(snoozeCallback);
                     Object snoozeAction = composer.rememberedValue();
                     if (snoozeChanged || snoozeAction == composerImpl) {

@@ -13,6 +13,8 @@ class SourceResolver(
     val items: List<*>,
     val deadline: Long?,
 ) {
+    constructor(query: String?, request: DispatcherHolder, config: AlarmViewModel, headers: Map<*, *>, source: String, items: List<*>, deadline: Long?, unused: Any?) :
+        this(query, request.toEntry(), config, headers, source, items, deadline)
 
     /**
      * Runs the resolution; whatever the outcome, the alarm is cancelled and

@@ -19,8 +19,8 @@ public final class SuspendState extends ContinuationImpl {
     public Long timestamp;
 
     public SuspendState(final PlannerRepository owner, final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class TaskRunner2 implements ComposableSlot {
                     ShapeAlignment.fail("Value should be initialized");
                     return null;
                 case 10:
-                    StateSaver saver = ((SavedStateRegistryOwnerImpl) this.payload).saver;
+                    StateSaver saver = ((SavedStateRegistryOwnerImpl) this.payload).registry;
                     if (saver != null) {
                         // Starts from an empty bundle. Null is returned when there is no saver or
                         // it wrote nothing.

@@ -11,8 +11,12 @@ public abstract class ThemeTokens {
     public static final long PrimaryColor = ColorConverter.fromArgb(4279642443L);
     public static final long ErrorColor = ColorConverter.fromArgb(4278916905L);
     public static final long OutlineColor = ColorConverter.fromArgb(4280960369L);
+    public static final long accentColor = PrimaryColor;
 
     public static final CompositionLocal rippleIndication = new CompositionLocal(1, new RippleConfig(16));
+    public static final CompositionLocal darkMode = rippleIndication;
+    public static final ShapeValue buttonShape = RoundedShapes.rounded(12.0f);
+    public static final ShapeValue roundedShape = RoundedShapes.rounded(16.0f);
 
     public static final Dp LargeIconSize = DpBuilder.dp(22.0f);
     public static final Dp MediumIconSize = DpBuilder.dp(18.0f);

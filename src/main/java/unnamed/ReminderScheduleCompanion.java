@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of ReminderSchedule.Companion. */
+public class ReminderScheduleCompanion {
+}

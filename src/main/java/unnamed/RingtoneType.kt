@@ -1,0 +1,9 @@
+package unnamed
+
+enum class RingtoneType {
+    INHERIT, ALARM, NOTIFICATION, CUSTOM, SILENT;
+
+    companion object {
+        val allValues get() = entries
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.JsonEncoder (obfuscated name).
+package kotlinx.serialization.json.internal;
+
+public interface b {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AlignmentLine (ui layout).
+package unnamed;
+
+public interface AlignmentMarker {
+}

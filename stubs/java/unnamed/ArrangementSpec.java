@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (foundation layout).
+package unnamed;
+
+public interface ArrangementSpec extends Key {
+}

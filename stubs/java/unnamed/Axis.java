@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation (foundation).
+package unnamed;
+
+public enum Axis implements Orientation, ScrollOrientation {
+    Vertical, Horizontal
+}

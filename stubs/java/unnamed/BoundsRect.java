@@ -1,0 +1,16 @@
+// Stand-in for Compose's IntRect (ui unit).
+package unnamed;
+
+public class BoundsRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public BoundsRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose modifier node with a cached value (ui).
+package unnamed;
+
+public class CachedLayoutNode extends ModifierNode {
+    public Object cache;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's LocalDensity (ui platform): defaults to the composing host's display metrics.
+package unnamed;
+
+public final class ComposeLocals {
+    public static final CompositionLocal LocalDensity = new CompositionLocal((uv0) () -> {
+        android.content.res.Resources r = ComposeHostView.current.getResources();
+        return new DensityValue(r.getDisplayMetrics().density, r.getConfiguration().fontScale);
+    });
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaverScope (runtime).
+package unnamed;
+
+public interface ComposeRoot {
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose's updateChangedFlags (runtime), kotlin result checks, and a start-alignment lambda.
+package unnamed;
+
+public class ComposerUtilsKt implements FoldOperation {
+    public final int kind;
+
+    public ComposerUtilsKt(int kind) {
+        this.kind = kind;
+    }
+
+    /** Alignment.Start.align(0, size, direction) for spacedBy: always 0. */
+    @Override
+    public Object invoke(Object size, Object direction) {
+        return 0;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x49249248;
+        int high = flags & 0x92492490;
+        return (flags & ~(0x49249248 | 0x92492490)) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    public static int adjustChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** n.sp as a packed TextUnit: type Sp (1) in the high 32 bits, the float value in the low (UI stand-in, U2). */
+    public static long spFromInt(int value) {
+        return spFromDouble(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+}

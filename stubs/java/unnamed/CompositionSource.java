@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composition type (runtime).
+package unnamed;
+
+public interface CompositionSource {
+}

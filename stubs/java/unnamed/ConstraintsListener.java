@@ -1,0 +1,5 @@
+// Stand-in for androidx.work OnConstraintsStateChangedListener.
+package unnamed;
+
+public interface ConstraintsListener {
+}

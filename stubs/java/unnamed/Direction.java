@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection (ui unit).
+package unnamed;
+
+public enum Direction {
+    Ltr, Rtl
+}

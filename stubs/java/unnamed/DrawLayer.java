@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayer (ui graphics layer).
+package unnamed;
+
+public interface DrawLayer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList (renamed); the value is EmptyItems.INSTANCE.
+package unnamed;
+
+public interface EmptyListImpl {
+    EmptyItems INSTANCE = EmptyItems.INSTANCE;
+}

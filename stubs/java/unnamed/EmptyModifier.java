@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (ui), under another name.
+package unnamed;
+
+public interface EmptyModifier extends UiModifier, hd1 {
+    EmptyModifier INSTANCE = ModifierEmpty.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a completion callback (renamed).
+package unnamed;
+
+public interface ErrorCallback {
+    void handle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the argument of a compiled Compose semantics lambda (ui).
+package unnamed;
+
+public interface EventValue {
+}

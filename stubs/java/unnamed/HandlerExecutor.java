@@ -1,0 +1,22 @@
+// Stand-in for androidx.core's HandlerExecutor.
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public class HandlerExecutor implements Executor {
+    public final Handler handler;
+
+    public HandlerExecutor(int kind, Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        if (!handler.post(command)) {
+            throw new RejectedExecutionException(handler + " is shutting down");
+        }
+    }
+}

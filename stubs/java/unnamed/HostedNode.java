@@ -1,0 +1,8 @@
+// Stand-in for Compose's DelegatableNode (ui) as the scrolling logic holds it.
+package unnamed;
+
+public class HostedNode extends ModifierNode {
+    public boolean getAttached() {
+        return isAttached;
+    }
+}

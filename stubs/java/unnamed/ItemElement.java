@@ -1,0 +1,5 @@
+// Stand-in for an element appended by joinToString (renamed).
+package unnamed;
+
+public interface ItemElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner, as compose reads it.
+package unnamed;
+
+public interface LifecycleOwnerRef {
+    LifecycleRef lifecycle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner, as ComponentActivity's base names it.
+package unnamed;
+
+public interface LifecycleProvider extends LifecycleOwner {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the defaults of Compose's Android locals (ui): the host view provides them.
+package unnamed;
+
+public class LocalDefaultFactory implements uv0 {
+    public final int kind;
+
+    public LocalDefaultFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ComposeHostView host = ComposeHostView.current;
+        if (host != null) {
+            switch (kind) {
+                case 5: return host.getResources().getConfiguration();
+                case 6: return host.getContext();
+                case 9: return host;
+                default: break;
+            }
+        }
+        throw new IllegalStateException("CompositionLocal " + kind + " not present");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (ui).
+package unnamed;
+
+public interface LocalsConsumer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (unregister).
+package unnamed;
+
+public interface LocationPreview {
+    void unregister();
+}

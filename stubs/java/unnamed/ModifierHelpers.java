@@ -1,0 +1,13 @@
+// Stand-in for Compose's materializeModifier (ui): the stand-in keeps modifiers as they are.
+package unnamed;
+
+public final class ModifierHelpers {
+    public static <T> T materialize(Composer composer, T modifier) {
+        return modifier;
+    }
+
+    /** Modifier.then(element) (UI stand-in, U1). */
+    public static UiModifier withElement(Object modifier, Object element) {
+        return ModifierFactory.on(modifier).then(element);
+    }
+}

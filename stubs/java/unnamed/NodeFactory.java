@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory type (ui): a Function0 returning a NodeApplier.
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

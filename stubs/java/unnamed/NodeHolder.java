@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode (ui node).
+package unnamed;
+
+public interface NodeHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a reference to a Compose layout node state (ui node).
+package unnamed;
+
+public interface NodeRef {
+    LayoutNodeState get();
+}

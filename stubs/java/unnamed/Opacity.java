@@ -1,0 +1,5 @@
+// Stand-in for Compose's LinkAnnotation.Clickable (ui text).
+package unnamed;
+
+public interface Opacity {
+}

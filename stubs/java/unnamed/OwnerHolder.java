@@ -1,0 +1,5 @@
+// Stand-in for Compose's Owner (ui).
+package unnamed;
+
+public interface OwnerHolder {
+}

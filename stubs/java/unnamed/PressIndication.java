@@ -1,0 +1,5 @@
+// Stand-in for Compose's Indication (foundation).
+package unnamed;
+
+public interface PressIndication {
+}

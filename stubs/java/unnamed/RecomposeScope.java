@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScope (runtime), under another name.
+package unnamed;
+
+public class RecomposeScope extends ScopeUpdate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's RemoteInput (only its array type is used).
+package unnamed;
+
+public class RemoteInput {
+}

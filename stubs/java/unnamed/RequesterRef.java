@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusRequester (ui).
+package unnamed;
+
+public class RequesterRef {
+}

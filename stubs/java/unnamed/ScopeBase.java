@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (foundation layout).
+package unnamed;
+
+public interface ScopeBase {
+}

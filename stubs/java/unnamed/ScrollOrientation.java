@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation (foundation), under another name: Axis implements it.
+package unnamed;
+
+public interface ScrollOrientation {
+    Axis Vertical = Axis.Vertical;
+    Axis Horizontal = Axis.Horizontal;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsModifierNode (ui semantics).
+package unnamed;
+
+public interface SemanticsNodeModifier {
+    void applySemantics(SemanticsSettings settings);
+}

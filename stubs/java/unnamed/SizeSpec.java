@@ -1,0 +1,5 @@
+// Stand-in for Compose's SizeTransform (animation).
+package unnamed;
+
+public interface SizeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the template a Compose TemplateProvider exposes (ui).
+package unnamed;
+
+public interface Template {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ResolvedTextDirection (ui text).
+package unnamed;
+
+public enum TextDirectionKind {
+    Ltr, Rtl
+}

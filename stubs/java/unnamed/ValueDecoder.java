@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder (renamed).
+package unnamed;
+
+public interface ValueDecoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (runtime), under another name.
+package unnamed;
+
+public interface ValueState extends androidx.compose.runtime.MutableState {
+}

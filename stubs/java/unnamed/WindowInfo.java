@@ -1,0 +1,6 @@
+// Stand-in for Compose's WindowInfo (ui platform).
+package unnamed;
+
+public interface WindowInfo {
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Configuration.
+package unnamed;
+
+public final class WorkConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkerWrapper's result of one run.
+package unnamed;
+
+public abstract class WorkOutcome {
+}

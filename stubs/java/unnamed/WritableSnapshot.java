@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableSnapshot (runtime).
+package unnamed;
+
+public class WritableSnapshot extends StateSnapshot {
+}

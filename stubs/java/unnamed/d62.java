@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy (foundation layout), obfuscated.
+package unnamed;
+
+public final class d62 {
+    public static e62 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RememberedPair(arrangement, alignment);
+    }
+}

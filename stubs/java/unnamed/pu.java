@@ -1,0 +1,5 @@
+// Stand-in for the context handed to OnContextAvailableListener.
+package unnamed;
+
+public interface pu {
+}

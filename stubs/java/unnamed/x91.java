@@ -1,0 +1,5 @@
+// Stand-in for the activity's generated injector interface.
+package unnamed;
+
+public interface x91 {
+}

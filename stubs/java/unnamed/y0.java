@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlow (obfuscated name).
+package unnamed;
+
+public abstract class y0 {
+}
