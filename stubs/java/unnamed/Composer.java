@@ -168,7 +168,11 @@ public class Composer {
         start(-127, null);
     }
 
-    public void endGroup(boolean unused) {
+    /** Closes a group; with true (compiled code closing a node this way) it also closes the node. */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            nodes.remove(nodes.size() - 1);
+        }
         leave(group);
         group = groups.remove(groups.size() - 1);
         setKeyHash(hashes.remove(hashes.size() - 1));
@@ -183,8 +187,8 @@ public class Composer {
         endGroup(false);
     }
 
-    public void endReplaceableGroup(boolean unused) {
-        endGroup(false);
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
     }
 
     public void endReplaceableGroup() {

@@ -24,6 +24,14 @@ public class StateHolder extends UiNode implements SelfProvider {
     public void clear() {
     }
 
+    /** A Json decoder's view of this holder (ColorUtils): its configuration and its per-descriptor cache. */
+    public kotlinx.serialization.json.JsonConfiguration configuration = kotlinx.serialization.json.Json.Default.getConfiguration();
+    public final Cache cache = new Cache();
+
+    public static final class Cache {
+        public final java.util.concurrent.ConcurrentHashMap<Object, Object> map = new java.util.concurrent.ConcurrentHashMap<>();
+    }
+
     /**
      * Always returns this node and ignores the argument.
      */

@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ValueListener {
+public abstract class ValueListener {
+    public boolean active;
+
     /**
      * Receives each new float value together with its frame and timestamp.
      */
-    void onValueChanged(float value, long frame, long timestamp);
+    public abstract void onValueChanged(float value, long frame, long timestamp);
 }
