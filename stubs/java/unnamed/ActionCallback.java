@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed).
 package unnamed;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function1 {
+public interface ActionCallback extends pm0 {
 }

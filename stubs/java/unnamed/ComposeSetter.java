@@ -24,6 +24,11 @@ public final class ComposeSetter {
         return composer.remember(inputs, (kotlin.jvm.functions.Function0) factory);
     }
 
+    /** The view's parent, for the view-tree owner lookups (L1). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
     /** The cached Outlined.PictureAsPdf icon (UI stand-in, U2). */
     public static VectorIcon pictureAsPdfIcon;
 }

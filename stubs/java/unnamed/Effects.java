@@ -33,7 +33,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: a child of the host scope, cancelled when forgotten. */
-    public static final class Scope implements CoroutineScope, ScopeHandle, Composer.Observer, FocusHolder {
+    public static final class Scope implements CoroutineScope, ScopeHandle, Composer.Observer, FocusHolder, PlaybackScope, ReportFormatterModel {
         private final kotlin.coroutines.CoroutineContext context;
 
         Scope(CoroutineScope parent) {

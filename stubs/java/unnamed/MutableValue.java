@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public interface MutableValue extends ValueState, AtomicProperty {
-    final class Impl implements bg1 {
+    final class Impl implements MutableState {
         private Object value;
 
         public Impl(Object value) {

@@ -40,4 +40,9 @@ public final class RuntimeHelpers {
     public static Object unwrapState(Object state) {
         return state;
     }
+
+    /** Index of key among the first size sorted keys, else -(insertion point) - 1 (L1). */
+    public static int binarySearch(int size, int key, int[] keys) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

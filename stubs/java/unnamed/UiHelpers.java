@@ -43,4 +43,35 @@ public final class UiHelpers {
         composer.emit("Divider", modifier);
         composer.end(true);
     }
+
+    /** The app's number setting (A3-app): a field showing value; typed text goes to onText, a whole number in range to onCommit. */
+    public static void showAlertDialog(String value, Object onText, IntSpan range, String label, Object onCommit, Composer composer, int changed) {
+        TextFieldComposable.textField(value, (kotlin.jvm.functions.Function1) text -> {
+            ((kotlin.jvm.functions.Function1) onText).invoke(text);
+            Integer number = kotlin.text.StringsKt.toIntOrNull((String) text);
+            return number != null && number >= range.first && number <= range.last ? ((kotlin.jvm.functions.Function1) onCommit).invoke(number) : kotlin.Unit.INSTANCE;
+        }, label, 3, true, null, null, false, composer, changed, 0);
+    }
+
+    /** The planner's category filter (L1): a dropdown of all categories (null) and those not hidden in settings. */
+    public static void showRepeatPicker(EntryCategory selected, SnoozeSettings settings, Object onSelect, Composer composer, int changed) {
+        String all = StringResources.get(com.midebex.regg.dosizen.R.string.text_all_categories, composer);
+        java.util.ArrayList<EntryCategory> options = new java.util.ArrayList<>();
+        options.add(null);
+        for (EntryCategory category : EntryCategory.entries) {
+            if (!settings.hiddenCategories.contains(category)) {
+                options.add(category);
+            }
+        }
+        kotlin.jvm.functions.Function1<Object, String> labelFor = c -> c == null ? all
+                : StringResources.get(CATEGORY_LABELS[((EntryCategory) c).ordinal()], composer);
+        TextFieldComposable.dropdown(selected, options, labelFor, onSelect, StringResources.get(com.midebex.regg.dosizen.R.string.text_categories, composer),
+                composer, changed, 0);
+    }
+
+    /** Category names by ordinal, as ColorUtils.categoryLabel gives them. */
+    static final int[] CATEGORY_LABELS = {com.midebex.regg.dosizen.R.string.medicine, com.midebex.regg.dosizen.R.string.glucose,
+            com.midebex.regg.dosizen.R.string.pressure, com.midebex.regg.dosizen.R.string.combined, com.midebex.regg.dosizen.R.string.meal,
+            com.midebex.regg.dosizen.R.string.therapy, com.midebex.regg.dosizen.R.string.appointment, com.midebex.regg.dosizen.R.string.symptom,
+            com.midebex.regg.dosizen.R.string.weight};
 }

@@ -76,4 +76,31 @@ public final class ArrayUtilsKt {
             }
         }).get("androidx.lifecycle.internal.SavedStateHandlesVM", ModelStore.class);
     }
+
+    // The attachment buttons' labels (L1): Choose photo, Take photo, Attach PDF.
+    public static final ContentSlot dismissContent = label(com.midebex.regg.dosizen.R.string.text_choose_photo);
+    public static final ContentSlot snoozeContent = label(com.midebex.regg.dosizen.R.string.text_take_photo);
+    public static final ContentSlot closeContent = label(com.midebex.regg.dosizen.R.string.text_attach_pdf);
+
+    static ContentSlot label(int id) {
+        return new ContentSlot(id, (kotlin.jvm.functions.Function2<Composer, Object, Object>) (c, changed) -> {
+            TextKt.Text(StringResources.get(id, c), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The planner's entries of [from, to) (A2-app): the same load as collectRecords. */
+    public static List fetchEntryStates(Object repository, java.time.LocalDate from, java.time.LocalDate to, int refresh, Composer composer, int changed) {
+        return collectRecords(repository, from, to, refresh, composer, changed);
+    }
+
+    /** The report period's entries (A3-app): ExportScreenContentKt.collectRecords, reached by name while PlannerRepository is pending. */
+    public static List collectRecords(Object repository, java.time.LocalDate start, java.time.LocalDate end, int refresh, Composer composer, int changed) {
+        try {
+            return (List) Class.forName("unnamed.ExportScreenContentKt").getMethod("collectRecords", Class.forName("unnamed.PlannerRepository"),
+                    java.time.LocalDate.class, java.time.LocalDate.class, int.class, Composer.class).invoke(null, repository, start, end, refresh, composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

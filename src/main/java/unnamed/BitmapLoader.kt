@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Loads downscaled photos. As `BitmapLoader(store, path, null, 1)` it is the produce-state
  * loader of one attachment thumbnail; [MediaLoader] is the service itself.
  */
-open class BitmapLoader(private val store: Any?, private val path: String?, completion: Any?, id: Int) : FoldOperation {
+open class BitmapLoader(private val store: Any?, private val path: String?, completion: Any?, id: Int) : FoldOperation, TaskController {
 
     open fun load(path: String, px: Int): Bitmap? = (store as MediaLoader).loadBitmap(path, px)
 

@@ -21,4 +21,8 @@ public enum EntryCategory {
     public List<EntryCategory> components() {
         return this == COMBINED ? List.of(GLUCOSE, PRESSURE) : List.of(this);
     }
+
+    public List<EntryCategory> toList() {
+        return components();
+    }
 }

@@ -38,11 +38,16 @@ data class EntryState(
     @Transient @JvmField val details = label
     @Transient @JvmField val reminder = label
     @Transient @JvmField val entryModel = label
-    @Transient @JvmField val entry = label
+    @Transient @JvmField val entry = EntryRecord(label.category, label.color)
     @Transient @JvmField val timeMillis = timestamp
     @Transient @JvmField val showName = adHoc
     val data get() = label
     val track get() = label
+
+    /** The readings a planner row shows beside the summary: the weight, when recorded. */
+    @Transient @JvmField val values: Map<EntryCategory, Measurement> = if (weight != null) mapOf(EntryCategory.WEIGHT to Measurement(weight, weightUnit)) else emptyMap()
+
+    fun valueFor(category: EntryCategory, now: Long): FormattedValue = FormattedValue.of(this, category, now)
 
     /** SourceResolver's copy, naming the reminder track. */
     fun copy(track: StockData) = copy(label = track)
@@ -58,6 +63,9 @@ data class EntryState(
     /** Whether the planner's category filter (null: all) and search text (null: none) let this entry through. */
     fun matches(category: EntryCategory?, text: String?, @Suppress("UNUSED_PARAMETER") day: LocalDate?): Boolean =
         (category == null || label.category == category) && (text.isNullOrBlank() || label.title.contains(text, true))
+
+    /** The planner's call, passing the time it was composed at in place of a day. */
+    fun matches(category: EntryCategory?, text: String?, @Suppress("UNUSED_PARAMETER") now: Long) = matches(category, text, null as LocalDate?)
 
     /** Media file names the entry and its reminder refer to. */
     fun mediaNames(): List<String> = label.photos + photos

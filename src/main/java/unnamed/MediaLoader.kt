@@ -35,6 +35,14 @@ class MediaLoader(private val context: Context) : BitmapLoader(null, null, null,
         return FileProvider.getUriForFile(context, context.packageName + ".files", File(dir, "${UUID.randomUUID()}.jpg"))
     }
 
+    /** Copies a picked or captured file into the store as a new .[ext] file and gives its name. */
+    fun importFile(uri: Uri, ext: String): String {
+        val name = "${UUID.randomUUID()}.$ext"
+        baseDir.mkdirs()
+        context.contentResolver.openInputStream(uri)!!.use { input -> File(baseDir, name).outputStream().use { input.copyTo(it) } }
+        return name
+    }
+
     /** Erases every attachment and the cached reports, exports and captures. */
     fun clearCache() {
         baseDir.deleteRecursively()

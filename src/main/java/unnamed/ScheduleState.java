@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The schedule as the weekday picker edits it (a ReminderSchedule). */
-public interface ScheduleState {
+public interface ScheduleState extends DayStore {
     /** Java form of copy: argument i goes to field i of Schedule, a set bit i of mask keeps the current value; zoneId is kept. */
     static ReminderSchedule copy(ScheduleState state, RepeatMode mode, String startDate, String endDate, List times, int intervalDays, Set weekdays,
             Set includedDates, Set excludedDates, Integer maxCount, boolean allDay, int windowMinutes, int mask) {

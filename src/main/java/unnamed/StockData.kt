@@ -26,7 +26,7 @@ data class StockData(
     @JvmField val inventory: StockInventory? = null,
     @JvmField val leadTime: LeadTime = LeadTime(),
     @JvmField val reminderOffsets: List<Int> = emptyList(),
-) {
+) : ItemDetails() {
     @Transient @JvmField val name = title
     @Transient @JvmField val extras = fields
     @Transient @JvmField val alarm = leadTime
@@ -35,6 +35,10 @@ data class StockData(
     val type get() = category
     val scoring get() = inventory
     val alert get() = inventory
+
+    init {
+        fillDetails()
+    }
 
     constructor(type: EntryCategory, title: String) : this(category = type, title = title)
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public enum WeightUnit {
+public enum WeightUnit implements WeightUnitField {
     KG("kg"), LB("lb");
 
     public static final sd0 ENTRIES = new EnumEntryList(values());
 
     public final String label;
+    public final String symbol;
 
     WeightUnit(String label) {
         this.label = label;
+        this.symbol = label;
     }
 }

@@ -68,6 +68,8 @@ class AlarmViewModel(
 
     val _reminderEnabled = MutableStateFlow(0)
     val _isRinging = MutableStateFlow(false)
+    /** App lock: true once unlocked; null before the first try, false when asked again after a long stop (MainActivity). */
+    @JvmField val ringingState = MutableStateHolder(null)
     /**
      * receiveAsFlow hands each event to only one collector.
      */
@@ -79,6 +81,10 @@ class AlarmViewModel(
     val alarmSource get() = repository
     val commandChannel get() = eventChannel
     val syncWorker get() = dispatcherForIO
+    // The names MainActivity's screens use.
+    val exporter get() = timeProvider
+    val mediaLoader get() = cacheManager
+    val crypto get() = headlessProvider
 
     init {
         scheduler.refresh()
@@ -178,4 +184,12 @@ class AlarmViewModel(
     }
 
     fun launch(resolver: SourceResolver) = launch { resolver() }
+
+    // MainActivity's screens: settings writes, saves and deletions (alarms follow), delete all data.
+    fun updateSettings(change: (SnoozeSettings) -> SnoozeSettings) = launch { dispatcherForIO.update(change) }
+    fun saveReminder(plan: StockData) = launch { PlannerRepository.syncSince(repository, plan); refreshNow() }
+    fun deleteReminder(id: String) = launch { repository.dao.deletePlan(id); refreshNow() }
+    fun saveEntry(entry: EntryState) = launch { repository.dao.saveRecord(entry); refreshNow(); _reminderEnabled.value++ }
+    fun deleteEntry(id: String) = launch { repository.dao.deleteRecord(id); refreshNow(); _reminderEnabled.value++ }
+    fun deleteAllData() = launch { stopRinging() }
 }

@@ -17,6 +17,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -173,6 +174,8 @@ object ColorUtils {
      * Uses only the first locale of the configuration's list, which is the one the resources were
      * resolved against.
      */
+    @JvmStatic fun currentLocale(context: Context) = primaryLocale(context)
+
     fun primaryLocale(context: Context): Locale {
         return context.resources.configuration.locales.get(0)
     }
@@ -216,6 +219,8 @@ object ColorUtils {
      * It matches iconForCategory and categoryLabel for ordinals 0 to 8. An unknown ordinal returns
      * 0L, but only if noWhenBranchMatched returns.
      */
+    @JvmStatic fun categoryColor(category: EntryCategory) = colorForCategory(category)
+
     fun colorForCategory(category: EntryCategory): Long {
         when (category.ordinal) {
             0 -> return SharedHelpers.colorOf(4282085029L)
@@ -240,6 +245,7 @@ object ColorUtils {
      * threads making the first call at once may each build an icon, and the later assignment is
      * the one kept.
      */
+    @JvmStatic
     fun iconForCategory(category: EntryCategory): VectorIcon? {
         when (category.ordinal) {
             0 -> {
@@ -771,6 +777,7 @@ object ColorUtils {
             KeyCodes.equalsKey(key, KeyCodes.numPadEnterKey) || KeyCodes.equalsKey(key, KeyCodes.spaceKey)
     }
 
+    @JvmStatic
     fun withLocaleContext(context: Context, languageTag: String): Context {
         // A blank tag returns the same context object, so the locale is not changed.
         if (StringChecks.isBlank(languageTag)) {
@@ -820,6 +827,8 @@ object ColorUtils {
      * A key with no stored entry falls back to the key's default holder. The value is read through
      * the holder with the same locals.
      */
+    @JvmStatic fun readLocal(locals: SlotTable, key: Any) = currentValueOf(locals, key as LocalKey)
+
     fun currentValueOf(locals: SlotTable, key: LocalKey): Any? {
         val stored = locals.get(key)
         return ((stored ?: key.defaultHolder()) as ValueHolder).readValue(locals)
@@ -912,6 +921,7 @@ object ColorUtils {
      * Keyed on the DoseStatus ordinal, so reordering the enum changes which label each status
      * shows.
      */
+    @JvmStatic
     fun statusLabel(context: Context, status: DoseStatus): String? {
         when (status.ordinal) {
             0 -> return context.getString(R.string.text_scheduled)
@@ -1069,6 +1079,9 @@ object ColorUtils {
         }
         return builder.build()
     }
+
+    @JvmStatic fun AttachmentsSection(list: List<*>, store: Any, enabled: Boolean, onChange: ActionCallback, composer: Composer, changes: Int) =
+        AttachmentList(list, store as AttachmentStore, enabled, onChange as BlockFunction, composer as UiComposer, changes)
 
     fun AttachmentList(list: List<*>, store: AttachmentStore, enabled: Boolean, onChange: BlockFunction, composer: UiComposer, changes: Int) {
         composer.startRestartGroup(1929540250)
@@ -1273,6 +1286,7 @@ object ColorUtils {
             .then(ScrollIndicatorElement(state))
     }
 
+    @JvmStatic
     fun FieldInputs(fields: List<*>?, values: Map<*, *>, onChange: BlockFunction, composer: UiComposer, changes: Int) {
         composer.startRestartGroup(-1082179374)
         // Dirty slots: fields 0x0e, values 0x70 and onChange 0x380. The skip check compares
@@ -1515,6 +1529,9 @@ object ColorUtils {
             restartScope.updateBlock = HandleIconRestart(modifier, iconVisible, isStartHandle, changes)
         }
     }
+
+    @JvmStatic fun feedbackOptions(settings: SoundSettings, onChange: Any, hideInherit: Boolean, defaults: SoundSettings?, initial: SoundSettings?, composer: UiComposer, changes: Int, mask: Int) =
+        SoundSettingsEditor(settings, onChange as? BlockFunction ?: object : BlockFunction { override fun invoke(p: Any?) = (onChange as Function1<Any?, Any?>)(p) }, hideInherit, defaults, initial, composer, changes, mask)
 
     fun SoundSettingsEditor(
         settings: SoundSettings,
@@ -1767,6 +1784,9 @@ object ColorUtils {
     /**
      * Uses the same ordinal order as colorForCategory and iconForCategory.
      */
+    @JvmStatic fun categoryName(context: Context, category: EntryCategory) = categoryLabel(context, category)
+
+    @JvmStatic
     fun categoryLabel(context: Context, category: EntryCategory): String? {
         val resId: Int
         when (category.ordinal) {
@@ -1837,6 +1857,7 @@ object ColorUtils {
         return modifier.then(element)
     }
 
+    @JvmStatic
     fun clickable(modifier: UiModifier, enabled: Boolean, label: String?, onClick: NoArgFunction, mask: Int): UiModifier {
         // Mask bit 1 forces enabled to true, and bit 2 drops the label.
         val resolvedEnabled = if ((mask and 1) != 0) true else enabled
@@ -1973,6 +1994,9 @@ object ColorUtils {
      * Uses the system default zone at call time. Converting the result back with
      * localDateToEpochMillis gives the start of that day, not the original instant.
      */
+    @JvmStatic fun toLocalDate(millis: Long) = epochMillisToLocalDate(millis)
+
+    @JvmStatic
     fun epochMillisToLocalDate(millis: Long): LocalDate = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
 
     /**
@@ -2027,6 +2051,14 @@ object ColorUtils {
         return value
     }
 
+    @JvmStatic fun formatStyledDate(context: Context, date: LocalDate, settings: SnoozeSettings) = formatDate(context, date, settings)
+
+    @JvmStatic fun toDateTime(millis: Long): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
+
+    @JvmStatic fun formatDateTime(context: Context, time: LocalDateTime, settings: SnoozeSettings) =
+        formatDate(context, time.toLocalDate(), settings) + " " + formatTime(context, time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), settings)
+
+    @JvmStatic
     fun formatDate(context: Context, date: LocalDate, settings: SnoozeSettings): String {
         // "iso" gives yyyy-MM-dd. "long" gives the localized long style. Any other value, null
         // included, gives the medium style in the primary locale.
@@ -2037,6 +2069,7 @@ object ColorUtils {
         }
     }
 
+    @JvmStatic
     fun formatTime(context: Context, millis: Long, settings: SnoozeSettings): String {
         val pat: String; val is24Hour: Boolean
         val format = settings.timeFormat

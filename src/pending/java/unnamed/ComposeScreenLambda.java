@@ -512,7 +512,7 @@ public final class ComposeScreenLambda implements ComposeContentFunction {
                 if (composer5.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     composer5.startGroup(-1743089140);
                     ItemDetails itemDetails = stockData.stock;
-                    EntryCategory entryCategory2 = itemDetails.category;
+                    EntryCategory entryCategory2 = stockData.category;
                     String str = itemDetails.note;
                     // Only fields defined for the item's category are shown, in that order.
                     // Attachments stored under any other key are not displayed.
@@ -812,7 +812,7 @@ public final class ComposeScreenLambda implements ComposeContentFunction {
                 if (composer10.shouldExecute(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     // The schedule is read from the live state, so edits made through the editor
                     // show up on the next recomposition.
-                    ReminderSchedule reminderSchedule = ((ItemDetails) mutableValue3.getValue()).schedule;
+                    ReminderSchedule reminderSchedule = ((StockData) mutableValue3.getValue()).schedule;
                     boolean zChanged6 = composer10.changed(mutableValue3);
                     Object objRememberedValue19 = composer10.rememberedValue();
                     if (zChanged6 || objRememberedValue19 == empty) {
@@ -827,7 +827,7 @@ public final class ComposeScreenLambda implements ComposeContentFunction {
                     if (itemDetails2.snoozeUntil != 0L) {
                         composer10.startGroup(-995358565);
                         String string = StringResources.getString(R.string.text_active_reminder, composer10);
-                        boolean active = ((ItemDetails) mutableValue3.getValue()).active;
+                        boolean active = ((StockData) mutableValue3.getValue()).active;
                         boolean zChanged7 = composer10.changed(mutableValue3);
                         Object objRememberedValue20 = composer10.rememberedValue();
                         if (zChanged7 || objRememberedValue20 == empty) {

@@ -23,7 +23,7 @@ public final class EntryEditorContent implements Function3 {
    public final xg2 reminderState;
    public final Context context;
    public final Action onDelete;
-   public final ReportSettings timeZone;
+   public final SnoozeSettings timeZone;
    public final MutableState dateVisible;
    public final MutableState onDateTimeChange;
    public final LocalDateTime dateTime;
@@ -34,7 +34,7 @@ public final class EntryEditorContent implements Function3 {
    public final MutableState titleState;
    public final MutableState onDeleteClick;
 
-   public EntryEditorContent(EntryState entry, MutableState nameState, Action onStartChange, Action onEndChange, Action onRepeatChange, xg2 reminderState, Context context, Action onDelete, ReportSettings timeZone, MutableState dateVisible, MutableState onDateTimeChange, LocalDateTime dateTime, MutableState onTimeChange, BitmapLoader scheduleState, MutableState notesState, MutableState attachmentsState, MutableState titleState, MutableState onDeleteClick, int switchId) {
+   public EntryEditorContent(EntryState entry, MutableState nameState, Action onStartChange, Action onEndChange, Action onRepeatChange, xg2 reminderState, Context context, Action onDelete, SnoozeSettings timeZone, MutableState dateVisible, MutableState onDateTimeChange, LocalDateTime dateTime, MutableState onTimeChange, BitmapLoader scheduleState, MutableState notesState, MutableState attachmentsState, MutableState titleState, MutableState onDeleteClick, int switchId) {
       this.switchId = switchId;
       this.entry = entry;
       this.nameState = nameState;
@@ -117,10 +117,10 @@ public final class EntryEditorContent implements Function3 {
             long timeMillis = entry.timeMillis;
             InfoText.header(details.categories, details.textStyle, 0.0F, composer, 0, 4);
             Context context = this.context;
-            ReportSettings timeZone = this.timeZone;
+            SnoozeSettings timeZone = this.timeZone;
             // The subtitle is the formatted date and time joined by a middle dot, for example
             // "date · time", both using timeZone.
-            ContentComposablesKt.contentText(details.title, Events.join(ChoiceSelector.formatDate(context, ChoiceSelector.toLocalDate(timeMillis), timeZone), " \u00b7 ", ChoiceSelector.formatTime(context, timeMillis, timeZone)), new j11(1.0F, true), false, composer, 0, 8);
+            ContentComposablesKt.contentText(entry.label.title, Events.join(ChoiceSelector.formatDate(context, ChoiceSelector.toLocalDate(timeMillis), timeZone), " \u00b7 ", ChoiceSelector.formatTime(context, timeMillis, timeZone)), new j11(1.0F, true), false, composer, 0, 8);
             composer.end(true);
             zv empty = aw.a;
             if (entry.showName) {
@@ -173,7 +173,7 @@ public final class EntryEditorContent implements Function3 {
             // reminders or attachments.
             if (!fj2.Y(details.scheduleText) || !details.reminders.isEmpty() || !details.attachments.isEmpty()) {
                composer.startReplaceGroup(647571479);
-               InfoText.infoSection(qu0.N(R.string.text_scheduled_information, composer), null, null, kw0.w(42878857, new ComposeScreenLambda(4, entry, scheduleState), composer), composer, 24576, 14);
+               InfoText.infoSection(qu0.N(R.string.text_scheduled_information, composer), null, null, kw0.w(42878857, new ComposeScreenLambda(4, entry.label, scheduleState), composer), composer, 24576, 14);
             } else {
                composer.startReplaceGroup(634701395);
             }

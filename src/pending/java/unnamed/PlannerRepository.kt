@@ -18,7 +18,8 @@ class PlannerRepository(val database: ZenDatabase) {
         DispatcherProvider.background
     )
 
-    val alarms get() = plans
+    @Suppress("UNCHECKED_CAST")
+    val alarms get() = plans as kotlinx.coroutines.flow.Flow<List<StockData>>
     val dispatcher get() = DispatcherProvider.background
 
     suspend fun hasRecord(key: String, time: Long): Boolean {

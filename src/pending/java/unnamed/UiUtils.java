@@ -467,6 +467,22 @@ public abstract class UiUtils {
       }
    }
 
+   public static void actionItem(String label, Object onClick, UiModifier modifier, boolean selected, Object icon, UiComposer composer, int changed, int defaults) {
+      ActionButton(label, onClick instanceof ComposableSlot ? (ComposableSlot) onClick : new ComposableSlot() {
+         public Object invoke() {
+            return ((kotlin.jvm.functions.Function0) onClick).invoke();
+         }
+      }, modifier, selected, (VectorIcon) icon, composer, changed, defaults);
+   }
+
+   /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): content is an icon or a composable. */
+   public static void IconButton(ComposableSlot onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+         Object content, Composer composer, int changed, int defaults) {
+      UiHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content instanceof VectorIcon
+            ? (kotlin.jvm.functions.Function2) (c, n) -> { IconsKt.icon(content, ((VectorIcon) content).name, null, 0L, (Composer) c, 0, 0); return kotlin.Unit.INSTANCE; }
+            : content, composer, changed, defaults);
+   }
+
    public static final void ActionButton(String label, ComposableSlot onClick, UiModifier modifier, boolean selected, VectorIcon icon, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(-1941762462);
       int dirty = changed | (composer.changed(label) ? 4 : 2);
@@ -527,7 +543,11 @@ public abstract class UiUtils {
    }
 
    public static final TaskAction createHeader(DataZone zone, String onSnooze) {
-      return new TaskAction(onSnooze, new TaskRunner(zone));
+      throw new UnsupportedOperationException(onSnooze);
+   }
+
+   public static void readingChart(ReadingGroup group, UiComposer composer, int changed) {
+      ChartDivider(group, composer, changed);
    }
 
    public static final void ChartDivider(ReadingGroup group, UiComposer composer, int changed) {
@@ -1218,6 +1238,12 @@ public abstract class UiUtils {
       }
       ListBufferUtils.noSuchElement("Sequence is empty.");
       return null;
+   }
+
+   public static VectorIcon volumeIcon;
+
+   public static final ViewModelStoreHolder findViewModelStoreOwner(View view) {
+      return findViewTreeViewModelStoreOwner(view);
    }
 
    /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource RunnableDispatcher 4 closes. */
+public interface ClosableHandle {
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The zone argument of UiUtils.createHeader, which nothing calls. */
+public final class DataZone {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dropdown's option label: option -> text. */
+public interface ItemFormatter extends BlockFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the Tier picked in the navigation bar. */
+public interface LevelSelector extends BlockFunction {
+}

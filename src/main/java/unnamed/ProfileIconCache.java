@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The settings screen's Outlined.Person icon, built once. */
+public final class ProfileIconCache {
+    public static VectorIcon icon;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An attachment row's open button for a PDF: TaskAction case 2 (copy to the cache, open a viewer). */
+typealias OpenPdfAction = TaskAction
