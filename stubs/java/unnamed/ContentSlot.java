@@ -1,11 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl (runtime): runs its block inside a group with its key.
 package unnamed;
 
-public class ContentSlot implements ComposableLambdaImpl, uu, FlowAction, LambdaContent {
+public class ContentSlot extends ContentLambda implements ComposableLambdaImpl, uu, FlowAction, LambdaContent {
     public final int key;
     public Object block;
 
     public ContentSlot(int key, Object block, boolean tracked) {
+        super(null, null, 0L, 0);
         this.key = key;
         this.block = block;
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class RuntimeHelpers {
+    public static String titlecase(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
     public static Effects.Scope rememberScope(Composer composer) {
         return Effects.rememberScope(composer);
     }

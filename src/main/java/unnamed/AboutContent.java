@@ -15,7 +15,7 @@ public final class AboutContent implements ComposeContentFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ContentComposablesKt.header(StringResources.string(R.string.app_name, c) + " " + infoState.getValue(),
+        ContentComposablesKt.header((StringResources.string(R.string.app_name, c) + " " + infoState.getValue()).trim(),
                 StringResources.string(R.string.text_organize_medication_readings_and_care_in_one, c), null, false, c, 0, 0);
         c.emit("Text", null).text = StringResources.string(R.string.health_notice_text, c);
         c.end(true);

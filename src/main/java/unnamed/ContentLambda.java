@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda implements FoldOperation{
+public class ContentLambda implements FoldOperation{
     public final SlotStorage slot;
     public final ComposableFunction scope;
     public final long key;
@@ -28,7 +28,11 @@ public final class ContentLambda implements FoldOperation{
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
+        if (second instanceof Boolean) {
+            // The (key, block, tracked) shape is a composable lambda.
+            return new ContentSlot(kind, first, true).invoke(composer, changedFlags);
+        }
         if (kind != 0) {
             // Kinds 14 (the sheet's state input) and 19 (a colour animation effect) have nothing to show in the stand-in.
             return UnitValue.value;

@@ -41,10 +41,13 @@ object ColorUtils {
     var vaccineIconCache: VectorIcon? = null
 
     @JvmField
-    var sourceIconCache: VectorIcon? = null
+    var sourceIconCache: ImageVector? = null
 
     @JvmField
     val scratchColorMatrix: FloatArray = FloatArray(91)
+
+    @JvmField
+    val buttonContent: ContentSlot = ContentSlot(-1412206498, IndexedLambda(2), false)
 
     @JvmField
     val lambdaB: ContentSlot = ContentSlot(-1685756526, ComposableLambdas(14), false)
@@ -1856,6 +1859,10 @@ object ColorUtils {
         }
         return modifier.then(element)
     }
+
+    @JvmStatic
+    fun clickable(modifier: UiModifier, source: ShapeType?, indication: PressIndication?, enabled: Boolean, role: Insets?, onClick: NoArgFunction, mask: Int): UiModifier =
+        clickableWithIndication(modifier, source, indication, enabled, role, onClick, mask)
 
     @JvmStatic
     fun clickable(modifier: UiModifier, enabled: Boolean, label: String?, onClick: NoArgFunction, mask: Int): UiModifier {

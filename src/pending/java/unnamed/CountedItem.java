@@ -8,6 +8,17 @@ public abstract class CountedItem extends ContinuationBase implements CountProvi
         this.count = i;
     }
 
+    /** The serial-descriptor view ColorUtils' JSON name lookup reads: no element names, no annotations. */
+    public final java.util.List<Object> annotations = java.util.Collections.emptyList();
+
+    public int getCount(String name) {
+        return -3;
+    }
+
+    public Object kind() {
+        return null;
+    }
+
     @Override 
     public final int getCount() {
         return this.count;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.midebex.regg.dosizen.data.ZenDatabase
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.Serializable
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -83,6 +84,10 @@ class PlannerRepository(val database: ZenDatabase) {
         val row = ComposeOps.runQuery(dao.db, true, false, StringBlock(planId, 12)) as PlanRow?
         return if (row != null) ArrayUtilsKt.toPlan(row) else null
     }
+
+    /** The explicit-continuation form SuspendState resumes into. */
+    fun buildSnapshot(title: String?, subtitle: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { buildSnapshot() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun buildSnapshot(): Serializable? {
         val h = TransactionRunner.inTransaction(database, SnapshotBlock(this, null))
