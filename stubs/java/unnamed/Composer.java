@@ -16,6 +16,8 @@ public class Composer {
 
     static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Object> keys = new ArrayList<>();
+        int key;
         HashMap<Object, Group> kids = new HashMap<>();
         HashMap<Object, Group> seen;
         HashMap<Object, Integer> counts;
@@ -87,6 +89,7 @@ public class Composer {
 
     private static void enter(Group g) {
         g.slot = 0;
+        g.key = 0;
         g.seen = new HashMap<>();
         g.counts = new HashMap<>();
     }
@@ -275,13 +278,12 @@ public class Composer {
     }
 
     private boolean differs(Object value, boolean identity) {
-        Object old = rememberedValue();
-        if (old == ComposerEmpty.EMPTY || (identity ? old != value : !Objects.equals(old, value))) {
-            write(value);
-            return true;
-        }
-        justRead = false;
-        return false;
+        Group g = group;
+        int i = g.key++;
+        Object old = i < g.keys.size() ? g.keys.get(i) : ComposerEmpty.EMPTY;
+        while (g.keys.size() <= i) g.keys.add(ComposerEmpty.EMPTY);
+        g.keys.set(i, value);
+        return old == ComposerEmpty.EMPTY || (identity ? old != value : !Objects.equals(old, value));
     }
 
     public boolean changed(Object value) {

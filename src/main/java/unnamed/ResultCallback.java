@@ -1,7 +1,6 @@
-// Activity-result callbacks by kind (ActivityResultCallback as a Function1). The result of
-// ResultContract(4) is an android.util.Pair of the result code and the data Intent.
-// The app's cases (2: MainActivity's confirm-credential result) are added by their owner.
 package unnamed;
+
+/** Activity-result callbacks by kind; ResultContract(4) delivers an android.util.Pair(result code, data). */
 
 public final class ResultCallback implements BlockFunction {
     public final int kind;
@@ -15,6 +14,9 @@ public final class ResultCallback implements BlockFunction {
     @Override
     public Object invoke(Object result) {
         switch (kind) {
+            case 2:
+                PendingAction.confirmResult(target, result);
+                return UnitValue.INSTANCE;
             default:
                 return UnitValue.INSTANCE;
         }
