@@ -1,5 +1,4 @@
-// Stand-in for the producers viewModels() passes to ViewModelLazy:
-// 0 the default factory, 1 the view model store, 2 the default creation extras.
+// Stand-in for the producers viewModels() passes to ViewModelLazy: 0 the default factory, 1 the view model store, 2 the default creation extras.
 package unnamed;
 
 public final class ActivityProducer implements ComposableSlot {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's BiasAlignment (ui): horizontal and vertical bias, -1 start/top .. 1 end/bottom, NaN when
-// the alignment is for one axis only.
+// Stand-in for Compose's BiasAlignment (ui): horizontal and vertical bias, -1 start/top .. 1 end/bottom, NaN when the alignment is for one axis only.
 package unnamed;
 
 public class Alignment implements ContentAlignment, TextStyleDefault, fl, el, HorizontalAlign {

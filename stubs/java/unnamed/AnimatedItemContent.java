@@ -1,5 +1,4 @@
-// Stand-in for AnimatedContent's per-item lambda (animation): shows content(scope, state) for its state while the
-// transition holds it; the stand-in does not animate.
+// Stand-in for AnimatedContent's per-item lambda (animation): shows content(scope, state) for its state while the transition holds it; the stand-in does not animate.
 package unnamed;
 
 import java.util.List;

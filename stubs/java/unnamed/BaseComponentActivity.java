@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: lifecycle events, activity result registry,
-// view model store and saved state.
+// Stand-in for androidx.activity.ComponentActivity: lifecycle events, activity result registry, view model store and saved state.
 package unnamed;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for Material's Button and OutlinedButton (material3): a clickable "Button" node whose children (the
-// content) give its label; plus the renamed kotlin arity check of a suspend lambda.
+// Stand-in for Material's Button and OutlinedButton (material3): a clickable "Button" node whose children (the content) give its label; plus the renamed kotlin arity check of a suspend lambda.
 package unnamed;
 
 public class Buttons {

@@ -1,5 +1,4 @@
-// Stand-in for a grab-bag of renamed helpers: CoroutineContext.plus (kotlin), Color(Long) (Compose)
-// and bundleOf (androidx.core).
+// Stand-in for a grab-bag of renamed helpers: CoroutineContext.plus (kotlin), Color(Long) (Compose) and bundleOf (androidx.core).
 package unnamed;
 
 import android.os.Bundle;

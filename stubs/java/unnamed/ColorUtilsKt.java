@@ -34,9 +34,8 @@ public final class ColorUtilsKt {
     }
 
     /** The app's lead-time editor, defined as ColorUtils.SoundSettingsEditor in a first-commit file. */
-    public static void VibrationSettings(Object leadTime, Object onChange, boolean showTitle, Object modifier, Object selected, Composer composer,
+    public static void VibrationSettings(LeadTime leadTime, BlockFunction onChange, boolean showTitle, LeadTime modifier, LeadTime selected, UiComposer composer,
             int changed, int defaults) {
-        TransitionRestartLambda.rerun("ColorUtils", "SoundSettingsEditor",
-                new Object[] {leadTime, onChange, showTitle, modifier, selected, null, changed, defaults}, 5, composer);
+        ColorUtils.INSTANCE.SoundSettingsEditor(leadTime, onChange, showTitle, modifier, selected, composer, changed, defaults);
     }
 }

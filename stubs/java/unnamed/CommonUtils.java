@@ -1,5 +1,4 @@
-// Stand-in for a grab-bag of renamed helpers: addSuppressed (kotlin), CoroutineContext.plus, Color(Int)
-// and MutableVector.pop (Compose).
+// Stand-in for a grab-bag of renamed helpers: addSuppressed (kotlin), CoroutineContext.plus, Color(Int) and MutableVector.pop (Compose).
 package unnamed;
 
 public final class CommonUtils {

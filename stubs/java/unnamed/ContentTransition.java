@@ -1,5 +1,4 @@
-// Stand-in for Compose's Transition (animation core): current, target and pending state. The stand-in does not
-// animate: a new target becomes current at once.
+// Stand-in for Compose's Transition (animation core): current, target and pending state. The stand-in does not animate: a new target becomes current at once.
 package unnamed;
 
 public class ContentTransition {

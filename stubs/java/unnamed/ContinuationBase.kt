@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (renamed): compiled suspend code's
-// continuation; the resume loop is ContinuationUtils.resume.
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (renamed): compiled suspend code's continuation; the resume loop is ContinuationUtils.resume.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

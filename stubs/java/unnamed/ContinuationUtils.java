@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics (createCoroutineUnintercepted, intercepted), plus the bridge
-// that lets real kotlinx run the files' suspend lambdas (they cast their continuation to ContinuationCallback).
+// Stand-in for kotlin.coroutines.intrinsics (createCoroutineUnintercepted, intercepted), plus the bridge that lets real kotlinx run the files' suspend lambdas (they cast their continuation to ContinuationCallback).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

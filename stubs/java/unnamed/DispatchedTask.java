@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.DispatchedCoroutine (withContext on another dispatcher): decision
-// 0 undecided, 1 the caller suspended, 2 the block finished first.
+// Stand-in for kotlinx.coroutines.DispatchedCoroutine (withContext on another dispatcher): decision 0 undecided, 1 the caller suspended, 2 the block finished first.
 package unnamed;
 
 public final class DispatchedTask extends ScopedTask {

@@ -1,5 +1,4 @@
-// Stand-in for HorizontalDivider's draw block (material3): a line of the thickness and colour; the stand-in's Canvas
-// keeps the block and does not draw.
+// Stand-in for HorizontalDivider's draw block (material3): a line of the thickness and colour; the stand-in's Canvas keeps the block and does not draw.
 package unnamed;
 
 public class DividerDrawLambda implements BlockFunction {

@@ -1,5 +1,4 @@
-// Stand-in for collectAsStateWithLifecycle's producer: collects the flow into the produced state
-// while the lifecycle is at least minState (repeatOnLifecycle).
+// Stand-in for collectAsStateWithLifecycle's producer: collects the flow into the produced state while the lifecycle is at least minState (repeatOnLifecycle).
 package unnamed
 
 import kotlin.coroutines.Continuation

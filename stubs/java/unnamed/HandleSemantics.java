@@ -1,5 +1,4 @@
-// Stand-in for the selection handle's semantics block (foundation text selection): the handle info, kept as values;
-// the stand-in's semantics receiver records nothing for it.
+// Stand-in for the selection handle's semantics block (foundation text selection): the handle info, kept as values; the stand-in's semantics receiver records nothing for it.
 package unnamed;
 
 public class HandleSemantics implements BlockFunction {

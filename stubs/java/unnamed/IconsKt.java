@@ -1,5 +1,4 @@
-// Stand-in for Material's Icon and foundation's Image (material3/foundation): an "Icon"/"Image" node with its content
-// description; the vector or bitmap is kept as a value, not drawn.
+// Stand-in for Material's Icon and foundation's Image (material3/foundation): an "Icon"/"Image" node with its content description; the vector or bitmap is kept as a value, not drawn.
 package unnamed;
 
 public class IconsKt {

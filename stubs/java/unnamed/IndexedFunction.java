@@ -1,5 +1,4 @@
-// Stand-in for a compiled two-argument lambda (renamed): case 3 sets a layout node's key hash, case 19 is
-// withContext's "has copyable thread-context elements" fold.
+// Stand-in for a compiled two-argument lambda (renamed): case 3 sets a layout node's key hash, case 19 is withContext's "has copyable thread-context elements" fold.
 package unnamed;
 
 public class IndexedFunction implements FoldOperation, NodeSetter {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json's names-map supplier (renamed): alternative element names
-// (@JsonNames) of a descriptor mapped to their element index.
+// Stand-in for kotlinx.serialization.json's names-map supplier (renamed): alternative element names (@JsonNames) of a descriptor mapped to their element index.
 package unnamed;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,4 @@
-// Stand-in for the collector of kotlinx's transformLatest (renamed): each value cancels the run for
-// the previous one and starts the owner's transform for itself.
+// Stand-in for the collector of kotlinx's transformLatest (renamed): each value cancels the run for the previous one and starts the owner's transform for itself.
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,5 +1,4 @@
-// Stand-in for compose's rememberLauncherForActivityResult: ActivityResultLauncherHolder and
-// ManagedActivityResultLauncher in one. Registered with the activity's registry while remembered.
+// Stand-in for compose's rememberLauncherForActivityResult: ActivityResultLauncherHolder and ManagedActivityResultLauncher in one. Registered with the activity's registry while remembered.
 package unnamed;
 
 import android.content.Context;

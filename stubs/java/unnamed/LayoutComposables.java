@@ -1,5 +1,4 @@
-// Stand-in for foundation's FlowRow (foundation layout): a "FlowRow" node with all items composed; plus the
-// selection handle's reference points.
+// Stand-in for foundation's FlowRow (foundation layout): a "FlowRow" node with all items composed; plus the selection handle's reference points.
 package unnamed;
 
 public class LayoutComposables {

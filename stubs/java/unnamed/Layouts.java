@@ -1,5 +1,4 @@
-// Stand-in for Compose's layout constants (ui/foundation): alignments as values, the layout node setters, and the
-// renamed coroutine-context key of Job/ContinuationInterceptor (answered by TaskContext.get).
+// Stand-in for Compose's layout constants (ui/foundation): alignments as values, the layout node setters, and the renamed coroutine-context key of Job/ContinuationInterceptor (answered by TaskContext.get).
 package unnamed;
 
 public class Layouts implements ContextKey {

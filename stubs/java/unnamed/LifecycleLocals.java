@@ -1,5 +1,4 @@
-// Stand-in for LocalLifecycleOwner (lifecycle-runtime-compose); unless provided, the composing
-// host's view-tree lifecycle owner, as ComposeView provides it.
+// Stand-in for LocalLifecycleOwner (lifecycle-runtime-compose); unless provided, the composing host's view-tree lifecycle owner, as ComposeView provides it.
 package unnamed;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for a small array-backed collection: MutableVector-like (items/count) and
-// SparseArrayCompat-like (keys/values/size/garbage) views, as the callers read them.
+// Stand-in for a small array-backed collection: MutableVector-like (items/count) and SparseArrayCompat-like (keys/values/size/garbage) views, as the callers read them.
 package unnamed;
 
 public final class ListBuffer {

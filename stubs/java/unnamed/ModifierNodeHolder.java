@@ -1,5 +1,4 @@
-// Stand-in for kotlin's SequenceBuilderIterator (stdlib), under another name: the continuation that runs the
-// iterator { } block; step is the coroutine to resume next.
+// Stand-in for kotlin's SequenceBuilderIterator (stdlib), under another name: the continuation that runs the iterator { } block; step is the coroutine to resume next.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for a renamed static holder: node helpers that TaskRunner2 calls (ui), Room's column lookup, and the
-// app's settings widgets (A3-app), drawn with the TextFieldComposable stand-in so a test can type, toggle or pick.
+// Stand-in for a renamed static holder: node helpers that TaskRunner2 calls (ui), Room's column lookup, and the app's settings widgets (A3-app), drawn with the TextFieldComposable stand-in so a test can type, toggle or pick.
 package unnamed;
 
 public final class OptionsList {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.savedstate.Recreator: on ON_CREATE it removes itself and consumes the
-// restarter's state (no class here asks to be recreated).
+// Stand-in for androidx.savedstate.Recreator: on ON_CREATE it removes itself and consumes the restarter's state (no class here asks to be recreated).
 package unnamed;
 
 public final class OwnerObserver implements LifecycleEventObserver {

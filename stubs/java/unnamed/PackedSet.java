@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet: elements plus metadata control bytes
-// (a byte below 0x80 marks a full slot), read directly by the callers.
+// Stand-in for androidx.collection.MutableScatterSet: elements plus metadata control bytes (a byte below 0x80 marks a full slot), read directly by the callers.
 package unnamed;
 
 import java.util.Arrays;

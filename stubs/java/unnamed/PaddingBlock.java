@@ -1,12 +1,16 @@
 // Stand-in for Material's AlertDialog content lambda (material3): icon, title and text, then the buttons.
 package unnamed;
 
-public final class PaddingBlock implements FoldOperation {
+public class PaddingBlock implements FoldOperation {
     final Object[] parts;
+
+    PaddingBlock(Object[] parts) {
+        this.parts = parts;
+    }
 
     public PaddingBlock(Object title, Object text, Object shape, long iconColor, long titleColor, long textColor, long buttonColor, Object icon,
             Object buttons) {
-        parts = new Object[] {icon, title, text, buttons};
+        this(new Object[] {icon, title, text, buttons});
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for Compose's PathBuilder (ui graphics vector): records path commands as nodes (SVG letters, lower
-// case relative).
+// Stand-in for Compose's PathBuilder (ui graphics vector): records path commands as nodes (SVG letters, lower case relative).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.ClassesInfoCache. There is no @OnLifecycleEvent annotation here,
-// so a class's info holds no handlers.
+// Stand-in for androidx.lifecycle.ClassesInfoCache. There is no @OnLifecycleEvent annotation here, so a class's info holds no handlers.
 package unnamed;
 
 import java.lang.reflect.Method;

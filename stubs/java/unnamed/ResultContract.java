@@ -1,6 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts, by kind:
-// 0 OpenDocument (String[] mime types -> Uri), 1 GetContent (mime type -> Uri),
-// 4 StartActivityForResult (Intent -> Pair of result code and data), 5 TakePicture (Uri -> Boolean).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts, by kind: 0 OpenDocument (String[] mime types -> Uri), 1 GetContent (mime type -> Uri), 4 StartActivityForResult (Intent -> Pair of result code and data), 5 TakePicture (Uri -> Boolean).
 package unnamed;
 
 import android.app.Activity;

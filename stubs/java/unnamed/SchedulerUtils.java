@@ -1,5 +1,4 @@
-// Stand-in for androidx.work.impl.Schedulers.schedule: hands the database's eligible work to each
-// scheduler; this app registers no scheduler.
+// Stand-in for androidx.work.impl.Schedulers.schedule: hands the database's eligible work to each scheduler; this app registers no scheduler.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (withContext in an unchanged context), and
-// the text field's cursor-blink effect (mode 15), a compiled suspend lambda.
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (withContext in an unchanged context), and the text field's cursor-blink effect (mode 15), a compiled suspend lambda.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ScrollState (foundation): the scroll offset and its interaction source; saver restores a
-// state from its saved offset.
+// Stand-in for Compose's ScrollState (foundation): the scroll offset and its interaction source; saver restores a state from its saved offset.
 package unnamed;
 
 public class ScrollPosition {

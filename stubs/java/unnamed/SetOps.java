@@ -1,6 +1,4 @@
-// Stand-in for kotlin's Set union/plus/minus. addDay/removeDay keep their callers' names: the
-// caller toggles a day, so addDay runs on a set that already holds it (minus) and removeDay on one
-// that lacks it (plus).
+// Stand-in for kotlin's Set union/plus/minus. addDay/removeDay keep their callers' names: the caller toggles a day, so addDay runs on a set that already holds it (minus) and removeDay on one that lacks it (plus).
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,4 @@
-// Stand-in for a compiled alignment lambda of Arrangement.spacedBy (case 0: start, offset 0), plus renamed kotlin
-// throw helpers (when-branch, require, check, iterator).
+// Stand-in for a compiled alignment lambda of Arrangement.spacedBy (case 0: start, offset 0), plus renamed kotlin throw helpers (when-branch, require, check, iterator).
 package unnamed;
 
 public class ShapeAlignment implements kotlin.jvm.functions.Function2 {

@@ -1,6 +1,4 @@
-// Stand-in for a grab-bag of renamed helpers: CoroutineScope(context) and scope.cancel() (kotlinx), the
-// Start and SpaceBetween arrangements, Modifier.clickable, the Add/Remove/Event material icons (Compose),
-// an identity function and an icon cache field.
+// Stand-in for a grab-bag of renamed helpers: CoroutineScope(context) and scope.cancel() (kotlinx), the Start and SpaceBetween arrangements, Modifier.clickable, the Add/Remove/Event material icons (Compose), an identity function and an icon cache field.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;

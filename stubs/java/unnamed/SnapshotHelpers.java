@@ -1,5 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates.boundsInRoot (ui layout): the stand-in measures nothing, so a coordinator
-// has the bounds it was given.
+// Stand-in for Compose's LayoutCoordinates.boundsInRoot (ui layout): the stand-in measures nothing, so a coordinator has the bounds it was given.
 package unnamed;
 
 import android.graphics.RectF;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Rgb colour space (ui graphics colorspace): primaries, white point, RGB->XYZ transform and
-// transfer functions, kept as values.
+// Stand-in for Compose's Rgb colour space (ui graphics colorspace): primaries, white point, RGB->XYZ transform and transfer functions, kept as values.
 package unnamed;
 
 public class SrgbColor extends ColorSpaceModel {

@@ -3,13 +3,15 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 
 class StateCache {
     // Starts unread (not UninitializedState), so the first readState reads the file.
     private val state = MutableStateFlow(StoreState(-1))
 
-    val flow: Flow<StoreState> get() = state
+    /** Skips the unread start (a reader that could not lock got its data without caching it). */
+    val flow: Flow<StoreState> get() = state.filter { it.version >= 0 }
 
     fun currentState() = state.value
 

@@ -1,5 +1,4 @@
-// Stand-in for compiled factory lambdas (renamed; case 24 makes a ScrollState at offset 0) and Compose's
-// derivedStateOf (runtime).
+// Stand-in for compiled factory lambdas (renamed; case 24 makes a ScrollState at offset 0) and Compose's derivedStateOf (runtime).
 package unnamed;
 
 public class StateFactory implements NoArgFunction {

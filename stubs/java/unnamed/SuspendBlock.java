@@ -1,5 +1,4 @@
-// Stand-in for WorkConstraintsTracker's listen block (kind 27). No constraint tracker exists in
-// this app (no WorkManager job runs), so the block ends at once.
+// Stand-in for WorkConstraintsTracker's listen block (kind 27). No constraint tracker exists in this app (no WorkManager job runs), so the block ends at once.
 package unnamed;
 
 public final class SuspendBlock implements FoldOperation {

@@ -1,5 +1,4 @@
-// Stand-in for a one-argument suspend function type (renamed), as a fun interface so Kotlin lambdas
-// passed to Java can suspend.
+// Stand-in for a one-argument suspend function type (renamed), as a fun interface so Kotlin lambdas passed to Java can suspend.
 package unnamed
 
 fun interface SuspendFunction {

@@ -1,5 +1,4 @@
-// Stand-in for Material's Text (material3): a "Text" node with its text; style and layout arguments are kept by the
-// caller only, nothing is laid out.
+// Stand-in for Material's Text (material3): a "Text" node with its text; style and layout arguments are kept by the caller only, nothing is laid out.
 package unnamed;
 
 public class TextComposables {

@@ -1,5 +1,4 @@
-// Stand-in for the app's Material text-field helpers (material3 OutlinedTextField, ExposedDropdownMenu, Switch row,
-// date/time picker fields): nodes with label, value and the change callbacks; plus the app's cached Restaurant icon.
+// Stand-in for the app's Material text-field helpers (material3 OutlinedTextField, ExposedDropdownMenu, Switch row, date/time picker fields): nodes with label, value and the change callbacks; plus the app's cached Restaurant icon.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for Material's ColorScheme (material3): the roles the screens read, with their other names; built from
-// the 48 colours in ColorScheme's order (primary, onPrimary, ..., onTertiaryFixedVariant).
+// Stand-in for Material's ColorScheme (material3): the roles the screens read, with their other names; built from the 48 colours in ColorScheme's order (primary, onPrimary, ..., onTertiaryFixedVariant).
 package unnamed;
 
 public class ThemeColors {

@@ -64,14 +64,8 @@ public final class UiHelpers {
             }
         }
         kotlin.jvm.functions.Function1<Object, String> labelFor = c -> c == null ? all
-                : StringResources.get(CATEGORY_LABELS[((EntryCategory) c).ordinal()], composer);
+                : ColorUtils.categoryLabel((android.content.Context) composer.consume(AndroidLocals.localContext), (EntryCategory) c);
         TextFieldComposable.dropdown(selected, options, labelFor, onSelect, StringResources.get(com.midebex.regg.dosizen.R.string.text_categories, composer),
                 composer, changed, 0);
     }
-
-    /** Category names by ordinal, as ColorUtils.categoryLabel gives them. */
-    static final int[] CATEGORY_LABELS = {com.midebex.regg.dosizen.R.string.medicine, com.midebex.regg.dosizen.R.string.glucose,
-            com.midebex.regg.dosizen.R.string.pressure, com.midebex.regg.dosizen.R.string.combined, com.midebex.regg.dosizen.R.string.meal,
-            com.midebex.regg.dosizen.R.string.therapy, com.midebex.regg.dosizen.R.string.appointment, com.midebex.regg.dosizen.R.string.symptom,
-            com.midebex.regg.dosizen.R.string.weight};
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (renamed), collected from compiled suspend code with an
-// explicit continuation.
+// Stand-in for kotlinx.coroutines.flow.Flow (renamed), collected from compiled suspend code with an explicit continuation.
 package unnamed;
 
 public interface ValueSource extends ValueFlow {

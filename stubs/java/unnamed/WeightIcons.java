@@ -1,5 +1,4 @@
-// Stand-in for Compose's ImageBitmap(width, height, config) (ui graphics) and mutableStateOf (runtime), plus the
-// app's cached MonitorWeight icon.
+// Stand-in for Compose's ImageBitmap(width, height, config) (ui graphics) and mutableStateOf (runtime), plus the app's cached MonitorWeight icon.
 package unnamed;
 
 import android.graphics.Bitmap;

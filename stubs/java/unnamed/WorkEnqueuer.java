@@ -1,5 +1,4 @@
-// Stand-in for androidx.work's checkContentUriTriggerWorkerLimits; no work here has content-URI
-// triggers, so there is no limit to reach.
+// Stand-in for androidx.work's checkContentUriTriggerWorkerLimits; no work here has content-URI triggers, so there is no limit to reach.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

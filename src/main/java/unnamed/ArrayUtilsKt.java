@@ -90,17 +90,12 @@ public final class ArrayUtilsKt {
     }
 
     /** The planner's entries of [from, to) (A2-app): the same load as collectRecords. */
-    public static List fetchEntryStates(Object repository, java.time.LocalDate from, java.time.LocalDate to, int refresh, Composer composer, int changed) {
-        return collectRecords(repository, from, to, refresh, composer, changed);
+    public static List fetchEntryStates(PlannerRepository repository, java.time.LocalDate from, java.time.LocalDate to, int refresh, Composer composer, int changed) {
+        return ExportScreenContentKt.collectRecords(repository, from, to, refresh, composer);
     }
 
-    /** The report period's entries (A3-app): ExportScreenContentKt.collectRecords, reached by name while PlannerRepository is pending. */
-    public static List collectRecords(Object repository, java.time.LocalDate start, java.time.LocalDate end, int refresh, Composer composer, int changed) {
-        try {
-            return (List) Class.forName("unnamed.ExportScreenContentKt").getMethod("collectRecords", Class.forName("unnamed.PlannerRepository"),
-                    java.time.LocalDate.class, java.time.LocalDate.class, int.class, Composer.class).invoke(null, repository, start, end, refresh, composer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The report period's entries (A3-app). */
+    public static List collectRecords(PlannerRepository repository, java.time.LocalDate start, java.time.LocalDate end, int refresh, Composer composer, int changed) {
+        return ExportScreenContentKt.collectRecords(repository, start, end, refresh, composer);
     }
 }

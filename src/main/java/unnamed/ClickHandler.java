@@ -1,7 +1,7 @@
 package unnamed;
 
 /** 3: "delete entry" raises the confirmation flag. */
-public final class ClickHandler implements ComposableSlot {
+public class ClickHandler implements ComposableSlot {
     public final int kind;
     public final MutableValue flag;
 

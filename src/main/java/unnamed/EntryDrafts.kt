@@ -1,6 +1,5 @@
 package unnamed
 
-import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -17,7 +16,7 @@ object EntryDrafts {
     @JvmStatic
     fun fill(entry: EntryState, drafts: MutableMap<Any?, Any?>) {
         val recorded = entry.status in listOf(EntryStatus.DONE, EntryStatus.SKIPPED, EntryStatus.REPLACED, EntryStatus.CANCELLED)
-        val actual = entry.actualAt?.let { Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDateTime() }
+        val actual = entry.actualAt?.let { ColorUtils.toDateTime(it) }
         for (category in entry.label.category.components()) {
             drafts[category] = EntryDraft(
                 if (recorded) entry.status else if (entry.adHoc) EntryStatus.DONE else EntryStatus.PENDING,

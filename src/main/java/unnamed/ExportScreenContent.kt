@@ -44,9 +44,8 @@ class ExportScreenContent(
 
 /** The entries of [start, end) for the report screen, loaded again when the period or the refresh key changes. */
 fun collectRecords(repository: PlannerRepository, start: LocalDate, end: LocalDate, refresh: Int, composer: Composer): List<*> {
-    val zone = java.time.ZoneId.systemDefault()
-    val from = start.atStartOfDay(zone).toInstant().toEpochMilli()
-    val to = end.atStartOfDay(zone).toInstant().toEpochMilli()
+    val from = ColorUtils.localDateToEpochMillis(start)
+    val to = ColorUtils.localDateToEpochMillis(end)
     val producer: suspend (Any?) -> Unit = { state -> (state as ValueState).value = PlannerRepository.fetchRange(repository, from, to) }
     return StateProducers.produceState(emptyList<Any>(), arrayOf(repository, from, to, refresh), producer, composer).value as List<*>
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Button content of UiUtils.ActionButton (0), SelectableChip (1) and ToggleChip (2): the icon, if any, then the label. */
-public final class IconContentLambda implements kotlin.jvm.functions.Function3 {
+public class IconContentLambda implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final VectorIcon icon;
     public final int kind;

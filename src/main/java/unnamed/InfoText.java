@@ -35,9 +35,7 @@ public final class InfoText {
     }
 
     public static void card(Object modifier, Object colors, Object content, Composer c, int changed) {
-        c.emit("Card", modifier);
-        LayoutScope.content(content, c);
-        c.end(true);
+        CardSurface.card(modifier, null, 0L, 0L, 0f, colors, content, c, changed, 0);
     }
 
     public static void divider(Object modifier, Composer c, int changed) {

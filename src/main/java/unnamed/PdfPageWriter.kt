@@ -8,8 +8,6 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.pdf.PdfDocument
 import android.text.format.DateFormat
-import java.time.Instant
-import java.time.ZoneId
 import java.util.Date
 
 /** Writes report pages top to bottom with 36pt margins; a page header carries [title] and the page number. */
@@ -117,7 +115,7 @@ class PdfPageWriter(
         canvas().drawText("%.1f".format(max), 36f, box.top + 7f, paint)
         canvas().drawText("%.1f".format(min), 36f, box.bottom, paint)
         fun date(time: Long): String = if (settings.dateFormat == "iso") {
-            Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate().toString()
+            ColorUtils.epochMillisToLocalDate(time).toString()
         } else {
             DateFormat.getDateFormat(context).format(Date(time))
         }

@@ -167,10 +167,9 @@ class PlannerRepository(val database: ZenDatabase) {
 
     /** Builds the report of [options] and writes it as PDF, or CSV when [csv], to cache/exports. */
     suspend fun export(exporter: ScheduleExporter, options: ExportOptions, settings: SnoozeSettings, csv: Boolean): File {
-        val zone = ZoneId.systemDefault()
         val now = System.currentTimeMillis()
-        val from = options.startDate.atStartOfDay(zone).toInstant().toEpochMilli()
-        val to = options.endDate.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
+        val from = ColorUtils.localDateToEpochMillis(options.startDate)
+        val to = ColorUtils.localDateToEpochMillis(options.endDate.plusDays(1))
         val entries = (fetchRange(this, from, to) as List<*>).map { DoseSummarizer.entry(it as EntryState, settings.lateTolerance, now) }.filter {
             when (options.scope) {
                 ExportScope.ALL -> true

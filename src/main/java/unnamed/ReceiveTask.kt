@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.midebex.regg.dosizen.alarm.AlarmReceiver
-import java.time.Instant
-import java.time.ZoneId
 
 /**
  * Case 0, AlarmReceiver's work on IO: an ALARM posts the slot's reminder and starts the ringing; DONE
@@ -64,7 +62,7 @@ class ReceiveTask(
             "SKIP" -> entry?.let { repository.dao.saveRecord(it.copy(status = EntryStatus.SKIPPED, confirmedAt = now)) }
             "SNOOZE" -> entry?.let {
                 val at = now + settings.snoozeMinutes * 60_000L
-                val date = Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalDateTime().toString()
+                val date = ColorUtils.toDateTime(at).toString()
                 repository.dao.saveRecord(it.copy(status = EntryStatus.SNOOZED, snoozeCount = it.snoozeCount + 1, timestamp = at, date = date))
             }
         }

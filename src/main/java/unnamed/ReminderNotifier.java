@@ -170,8 +170,8 @@ public final class ReminderNotifier {
 
     /**
      * Returns false if encoding or startService throws anything, for example when the system
-     * refuses a service start. The name is sent as "" whenever instructions are not shared or the
-     * slot is early.
+     * refuses a service start. The name is sent as "" (nothing read aloud) unless read-aloud is on, details are
+     * shown and the slot is not early.
      */
     public final boolean sendToRingService(List<ReminderSlot> list, SnoozeSettings snoozeSettings) {
         list.getClass();
@@ -182,7 +182,7 @@ public final class ReminderNotifier {
             String eventId = reminderSlot.entry.eventId;
             LeadTime alertSettings = resolveAlertSettings(reminderSlot, snoozeSettings);
             String name = reminderSlot.entry.stock.name;
-            if (!snoozeSettings.shareInstructions || snoozeSettings.hideDetails || snoozeSettings.hideActions || reminderSlot.isEarly()) {
+            if (!snoozeSettings.readAloud || snoozeSettings.hideDetails || snoozeSettings.hideActions || reminderSlot.isEarly()) {
                 name = null;
             }
             if (name == null) {

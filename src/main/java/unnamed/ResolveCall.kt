@@ -1,7 +1,5 @@
 package unnamed
 
-import java.time.Instant
-import java.time.ZoneId
 
 /**
  * The entry dialog's save, on the repository's dispatcher: records [entry] (its stored or scheduled
@@ -45,4 +43,4 @@ class ResolveCall(
 
 /** An alert slot's occurrence as an entry. */
 fun DispatcherHolder.toEntry() = EntryState(eventId, stock!!, eventTime,
-    Instant.ofEpochMilli(eventTime).atZone(ZoneId.systemDefault()).toLocalDateTime().toString(), snoozeCount = snoozeCount)
+    ColorUtils.toDateTime(eventTime).toString(), snoozeCount = snoozeCount)

@@ -33,7 +33,7 @@ public abstract class RingtonePlayer {
         String uri = leadTime.uri;
         // A blank stored uri counts as none. NOTIFICATION then falls back to the default
         // notification sound, and every other type falls back to the default alarm.
-        String uri1 = StringUtilsKt.isBlank(uri) ? null : uri;
+        String uri1 = uri == null || StringUtilsKt.isBlank(uri) ? null : uri;
         Uri parse = uri1 != null ? Uri.parse(uri1) : null;
         Uri uri2 = parse;
         if (parse == null) {

@@ -1,18 +1,8 @@
 package unnamed;
 
 /** The report's "include notes" (5) and "include photos" (6) switches: stores the checked value. */
-public final class SettingToggle implements BlockFunction {
-    public final int kind;
-    public final MutableValue state;
-
+public final class SettingToggle extends StateAction {
     public SettingToggle(int kind, MutableValue state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object checked) {
-        state.setValue(checked);
-        return kotlin.Unit.INSTANCE;
+        super(kind, state);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes what a field or section hands it into its state: note text (8), attachment list (9), snooze/max-snooze text (10, 11). */
-public final class StateAction implements BlockFunction {
+public class StateAction implements BlockFunction {
     public final int kind;
     public final MutableValue state;
 

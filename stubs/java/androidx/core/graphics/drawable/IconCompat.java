@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's IconCompat, replacing the real class so that code outside its
-// package can build a bitmap icon the way the library does internally (type 1, bitmap in mObj1).
+// Stand-in for androidx.core's IconCompat, replacing the real class so that code outside its package can build a bitmap icon the way the library does internally (type 1, bitmap in mObj1).
 package androidx.core.graphics.drawable;
 
 import android.content.Context;

@@ -1,0 +1,155 @@
+package com.midebex.regg.dosizen.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.EntryCategory;
+import unnamed.EntryDialog;
+import unnamed.EntryState;
+import unnamed.EntryStatus;
+import unnamed.ManifestData;
+import unnamed.StockData;
+
+/** Jobs 3-5 through MainActivity's screen: the planner, the reminder editor, logging an activity on the spot. */
+@RunWith(RobolectricTestRunner.class)
+public class PlannerJobsTest {
+    static ManifestData stored() {
+        return ScreenDriver.component().repository.snapshot();
+    }
+
+    /** Local times of the alarms set with AlarmManager. */
+    static Set<LocalTime> alarmTimes() {
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        return shadowOf(alarms).getScheduledAlarms().stream()
+                .map(a -> Instant.ofEpochMilli(a.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime()).collect(Collectors.toSet());
+    }
+
+    @Test
+    public void plannerBrowsesDayWeekAndMonthFiltersByCategoryAndOpensAnEntry() {
+        // Two daily reminders that start today.
+        ScreenDriver.component().repository.getDao().savePlan(new StockData(EntryCategory.MEDICINE, "Aspirin"));
+        ScreenDriver.component().repository.getDao().savePlan(new StockData(EntryCategory.GLUCOSE, "Sugar check"));
+        ScreenDriver s = new ScreenDriver();
+        s.goHome();
+        s.awaitShown("Sugar check");
+        assertTrue(s.shows("Aspirin"));
+        // Day: back to yesterday (before the start) and forth again.
+        s.host.click("\u2039");
+        s.awaitShown("No entries in this period.");
+        s.host.click("\u203a");
+        s.awaitShown("Aspirin");
+        // Week: today's cell is marked and selected.
+        s.host.click("Week");
+        s.awaitShown(LocalDate.now().getDayOfMonth() + " \u2022");
+        assertTrue(s.host.find(LocalDate.now().getDayOfMonth() + " \u2022").checked);
+        // Month: the title follows the month, forth and back.
+        YearMonth month = YearMonth.now();
+        s.host.click("Month");
+        s.awaitShown(title(month));
+        s.host.click("\u203a");
+        s.awaitShown(title(month.plusMonths(1)));
+        s.host.click("\u2039");
+        s.awaitShown(title(month));
+        assertTrue(s.shows("Aspirin"));
+        // Filter by category.
+        s.host.click("All categories");
+        s.awaitShown("Weight");
+        s.host.click("Glucose");
+        s.await(() -> !s.shows("Aspirin"));
+        assertTrue(s.shows("Sugar check"));
+        // Open the entry.
+        s.host.click("Sugar check");
+        s.awaitShown("Edit series");
+        assertEquals("Sugar check", ((EntryDialog) s.vm().get_pendingReminder().getValue()).entry.label.title);
+    }
+
+    static String title(YearMonth month) {
+        return month.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.getYear();
+    }
+
+    @Test
+    public void reminderIsCreatedEditedAndDeletedWithItsAlarms() {
+        ScreenDriver s = new ScreenDriver();
+        s.host.click("Create first reminder");
+        s.awaitShown("Title");
+        s.host.type("Title", "Aspirin");
+        s.await(() -> true);
+        s.host.type("Time", "09:30");
+        s.awaitShown("09:30");
+        s.host.click("Save");
+        s.await(() -> stored().items.size() == 1 && alarmTimes().equals(Set.of(LocalTime.of(9, 30))));
+        StockData saved = stored().items.get(0);
+        assertEquals("Aspirin", saved.title);
+        assertEquals(List.of("09:30"), saved.schedule.times);
+
+        // Edit the series from today's entry: another time moves the alarms.
+        s.awaitShown("Aspirin");
+        s.host.click("Aspirin");
+        s.awaitShown("Edit series");
+        s.host.click("Edit series");
+        s.awaitShown("Delete reminder");
+        s.host.type("Time", "10:15");
+        s.awaitShown("10:15");
+        s.host.click("Save");
+        s.await(() -> alarmTimes().equals(Set.of(LocalTime.of(10, 15))));
+        assertEquals(saved.id, stored().items.get(0).id);
+        assertEquals(List.of("10:15"), stored().items.get(0).schedule.times);
+
+        // Delete it: gone, and no alarm left.
+        s.awaitShown("Aspirin");
+        s.host.click("Aspirin");
+        s.awaitShown("Edit series");
+        s.host.click("Edit series");
+        s.awaitShown("Delete reminder");
+        s.host.click("Delete reminder");
+        s.awaitShown("Delete");
+        s.host.click("Delete");
+        s.await(() -> stored().items.isEmpty() && alarmTimes().isEmpty());
+    }
+
+    @Test
+    public void activityIsLoggedOnTheSpot() {
+        ScreenDriver s = new ScreenDriver();
+        s.goHome();
+        s.host.click("Log an activity");
+        s.awaitShown("Weight");
+        s.host.click("Glucose");
+        s.awaitShown("Glucose reading");
+        s.host.type("Entry name", "Morning sugar");
+        s.host.type("Glucose reading", "105");
+        s.await(() -> true);
+        s.host.click("Save");
+        s.await(() -> stored().records.size() == 1);
+        EntryState logged = stored().records.get(0);
+        assertTrue(logged.adHoc);
+        assertEquals(EntryCategory.GLUCOSE, logged.label.category);
+        assertEquals("Morning sugar", logged.label.title);
+        assertEquals(105.0, logged.glucose, 0.0);
+        assertEquals(EntryStatus.DONE, logged.status);
+        // The dialog closes and today's planner lists it.
+        assertNull(s.vm().get_pendingReminder().getValue());
+        s.awaitShown("Morning sugar");
+        assertFalse(s.shows("Glucose reading"));
+    }
+}

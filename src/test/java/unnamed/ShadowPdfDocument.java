@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.graphics.Canvas;
+import android.graphics.pdf.PdfDocument;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+/**
+ * Test shadow for PdfDocument's native side (none under Robolectric): pages draw on recording canvases, and
+ * writeTo writes "%PDF-1.4", then per page a "%%Page" line and the text drawn on it, one line each.
+ */
+@Implements(PdfDocument.class)
+public class ShadowPdfDocument {
+    @RealObject private PdfDocument real;
+    private final List<Canvas> pages = new ArrayList<>();
+
+    @Implementation
+    protected long nativeCreateDocument() {
+        return 1;
+    }
+
+    @Implementation
+    protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+        return new Canvas().getNativeCanvasWrapper();
+    }
+
+    @Implementation
+    protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
+        PdfDocument.Page page = reflector(Real.class, real).startPage(info);
+        pages.add(page.getCanvas());
+        return page;
+    }
+
+    @Implementation
+    protected void nativeFinishPage(long document) {
+    }
+
+    @Implementation
+    protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
+        StringBuilder text = new StringBuilder("%PDF-1.4\n");
+        for (Canvas canvas : pages) {
+            text.append("%%Page\n");
+            ShadowCanvas page = shadowOf(canvas);
+            for (int i = 0; i < page.getTextHistoryCount(); i++) {
+                text.append(page.getDrawnTextEvent(i).text).append('\n');
+            }
+        }
+        out.write(text.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Implementation
+    protected void nativeClose(long document) {
+    }
+
+    @ForType(PdfDocument.class)
+    interface Real {
+        @Direct
+        PdfDocument.Page startPage(PdfDocument.PageInfo info);
+    }
+}
