@@ -70,10 +70,10 @@ data class EntryState(
     /** Media file names the entry and its reminder refer to. */
     fun mediaNames(): List<String> = label.photos + photos
 
-    /** The scheduled time this entry stands for: the one in its id, else its own. */
+    /** The scheduled time this entry stands for: the one in its id (local to its reminder's zone), else its own. */
     fun origin(): Long {
         val suffix = id.substringAfterLast('/', "")
         return if (suffix.startsWith("i")) suffix.drop(1).toLongOrNull() ?: timestamp
-        else runCatching { LocalDateTime.parse(suffix).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrDefault(timestamp)
+        else runCatching { LocalDateTime.parse(suffix).atZone(ZoneId.of(label.schedule.zoneId.ifBlank { ZoneId.systemDefault().id })).toInstant().toEpochMilli() }.getOrDefault(timestamp)
     }
 }

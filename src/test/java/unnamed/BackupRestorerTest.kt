@@ -2,12 +2,14 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneId
+import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,8 +31,8 @@ class BackupRestorerTest {
         shadowOf(app.contentResolver).registerOutputStreamSupplier(it) { file.outputStream() }
         shadowOf(app.contentResolver).registerInputStreamSupplier(it) { file.inputStream() }
     }
-    private val photo = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2, 3)
-    private val scan = "%PDF-1.4 scan".toByteArray()
+    private lateinit var photo: String
+    private lateinit var scan: String
     private val from = at("2024-03-04T00:00")
     private val to = at("2024-03-06T00:00")
 
@@ -45,17 +47,25 @@ class BackupRestorerTest {
 
     private fun restore(password: String) = runBlocking { runCatching { BackupRestorer(component.crypto, backup, password.toCharArray()).restoreBackup() } }
 
-    /** A reminder with a photo, one recorded result with a scanned PDF, changed settings, and a backup of them. */
+    /** Attaches a picked file as the attachment buttons do. */
+    private fun pick(bytes: ByteArray, ext: String): String {
+        val uri = Uri.parse("content://com.android.providers.media.documents/document/$ext")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        return media.importFile(uri, ext)
+    }
+
+    private fun media() = media.baseDir.listFiles()!!.associate { it.name to it.readBytes().toList() }
+
+    /** A reminder with a photo (a PNG screenshot), one recorded result with a PDF, changed settings, and a backup of them. */
     private fun saveDataAndBackUp() = runBlocking {
-        media.baseDir.mkdirs()
-        File(media.baseDir, "photo_1.jpg").writeBytes(photo)
-        File(media.baseDir, "scan_1.pdf").writeBytes(scan)
+        photo = pick(ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray(), "jpg")
+        scan = pick("%PDF-1.4 scan".toByteArray(), "pdf")
         // Restore clears a reminder's sound uri to "" (a chosen sound does not travel), so it starts as "".
-        val plan = StockData(title = "Aspirin", photos = listOf("photo_1.jpg"), leadTime = LeadTime(uri = ""),
+        val plan = StockData(title = "Aspirin", photos = listOf(photo), leadTime = LeadTime(uri = ""),
             schedule = ReminderSchedule().apply { startDate = "2024-03-01"; times = listOf("08:00", "20:00") })
         PlannerRepository.syncSince(repository, plan)
         val first = (PlannerRepository.fetchRange(repository, from, to) as List<*>)[0] as EntryState
-        repository.dao.saveRecord(first.copy(status = EntryStatus.DONE, note = "with food", photos = listOf("scan_1.pdf")))
+        repository.dao.saveRecord(first.copy(status = EntryStatus.DONE, note = "with food", photos = listOf(scan)))
         component.settingsStore.update { it.copy(patientName = "Ann", snoozeMinutes = 15, firstRun = false) }
         component.crypto.exportBackup(backup, "correct horse".toCharArray())
     }
@@ -67,19 +77,19 @@ class BackupRestorerTest {
         val stored = stored()
         val window = window()
         val settings = settings()
-        assertEquals(listOf(1, 1), listOf(data.items.size, data.records.size))
+        val files = media()
+        assertEquals(listOf(1, 1, 2), listOf(data.items.size, data.records.size, files.size))
 
         val model = component.create(AlarmViewModel::class.java)
         model.stopRinging()
         assertEquals(ManifestData(), repository.snapshot())
-        assertFalse(File(media.baseDir, "photo_1.jpg").exists())
+        assertFalse(media.baseDir.exists())
         assertEquals(SnoozeSettings(), settings())
 
         assertEquals(settings, restore("correct horse").getOrThrow())
         assertEquals(stored, stored())
         assertEquals(window, window())
-        assertArrayEquals(photo, File(media.baseDir, "photo_1.jpg").readBytes())
-        assertArrayEquals(scan, File(media.baseDir, "scan_1.pdf").readBytes())
+        assertEquals(files, media())
         assertEquals(settings, settings())
     }
 
@@ -89,9 +99,10 @@ class BackupRestorerTest {
         // Changes after the backup, which a refused restore must keep.
         PlannerRepository.syncSince(repository, StockData(title = "Vitamin D"))
         component.settingsStore.update { it.copy(patientName = "Bea") }
-        File(media.baseDir, "photo_1.jpg").delete()
+        File(media.baseDir, photo).delete()
         val stored = stored()
         val settings = settings()
+        val files = media()
 
         assertTrue(restore("wrong horse").isFailure)
         val bytes = file.readBytes()
@@ -101,8 +112,12 @@ class BackupRestorerTest {
 
         assertEquals(stored, stored())
         assertEquals(settings, settings())
-        assertFalse(File(media.baseDir, "photo_1.jpg").exists())
-        assertEquals(listOf("scan_1.pdf"), media.baseDir.list()!!.toList())
+        assertEquals(files, media())
         assertEquals(emptyList<String>(), app.cacheDir.list()!!.filter { it.startsWith("restore") })
+    }
+
+    @Test
+    fun attachmentLargerThanARestoreTakesIsRefused() {
+        assertTrue(runCatching { pick(ByteArray(12_582_913), "pdf") }.isFailure)
     }
 }

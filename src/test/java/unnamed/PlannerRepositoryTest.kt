@@ -54,6 +54,15 @@ class PlannerRepositoryTest {
     }
 
     @Test
+    fun entryMovedOutOfTheWindowLeavesItAlsoForAReminderKeptInAnotherZone() = runBlocking {
+        val plan = plan(RepeatMode.DAILY, "2024-03-01", "08:00") { zoneId = if (zone.id == "Asia/Tokyo") "America/Chicago" else "Asia/Tokyo" }
+        PlannerRepository.syncSince(repository, plan)
+        val last = window("2024-03-04T00:00", "2024-03-06T00:00").last()
+        repository.dao.saveRecord(last.copy(status = EntryStatus.SNOOZED, timestamp = last.timestamp + 2 * 86_400_000L))
+        assertEquals(1, window("2024-03-04T00:00", "2024-03-06T00:00").size)
+    }
+
+    @Test
     fun settingsChangeIsReadBackFromANewStoreOnTheSameFile() = runBlocking {
         component.settingsStore.update { it.copy(patientName = "Ann", snoozeMinutes = 15, firstRun = false) }
         val read = SettingsStore(RuntimeEnvironment.getApplication()).settings.first()

@@ -32,14 +32,14 @@ class ScheduleExporterTest {
         PlannerRepository.syncSince(repository, glucose)
         val entries = PlannerRepository.fetchRange(repository, at("2024-03-04T00:00"), at("2024-03-09T00:00")) as List<*>
         entries.map { it as EntryState }.filter { it.label.id == glucose.id }.take(2).forEachIndexed { i, e ->
-            repository.dao.saveRecord(e.copy(status = EntryStatus.DONE, glucose = 100.0 + i, actualAt = e.timestamp))
+            repository.dao.saveRecord(e.copy(status = EntryStatus.DONE, glucose = 100.0 + i, actualAt = e.timestamp, confirmedAt = e.timestamp))
         }
-        repository.dao.saveRecord((entries[0] as EntryState).copy(status = EntryStatus.DONE, actualAt = at("2024-03-04T06:10")))
+        repository.dao.saveRecord((entries[0] as EntryState).copy(status = EntryStatus.DONE, actualAt = at("2024-03-04T06:10"), confirmedAt = at("2024-03-04T06:10")))
 
         val options = ExportOptions(ExportScope.ALL, LocalDate.parse("2024-03-04"), LocalDate.parse("2024-03-08"), includeNotes = true, includePhotos = false)
         val settings = component.settingsStore.settings.first()
         val pdf = component.exporter.exportAsync(options, settings, false).readText()
-        java.io.File("/tmp/t-T1/pdf.txt").writeText(pdf); assertTrue(pdf.startsWith("%PDF-"))
+        assertTrue(pdf.startsWith("%PDF-"))
         val pages = pdf.split("%%Page\n").drop(1)
         assertTrue(pages.size >= 2)
         pages.forEachIndexed { i, page -> assertTrue(page.lines().contains("Page ${i + 1}")) }

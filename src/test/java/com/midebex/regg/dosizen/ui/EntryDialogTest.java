@@ -1,7 +1,11 @@
 package com.midebex.regg.dosizen.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
 
 import org.junit.Test;
@@ -10,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.EntryCategory;
 import unnamed.EntryState;
+import unnamed.EntryStatus;
 import unnamed.StockData;
 import unnamed.ZenDao;
 
@@ -20,27 +25,97 @@ public class EntryDialogTest {
         return ZenDao.Companion.records(ScreenDriver.component().database.getDatabase(), "");
     }
 
-    @Test
-    public void explore() {
+    static void type(ScreenDriver s, String label, String text) {
+        s.host.type(label, text);
+        s.await(() -> s.host.dump().contains("label=" + label + " value=" + text));
+    }
+
+    /** The main screen with today's 00:01 occurrence of a saved medicine reminder open in its dialog. */
+    static ScreenDriver openPlannedOccurrence() {
         StockData plan = new StockData(EntryCategory.MEDICINE, "Aspirin");
         plan.schedule.times = List.of("00:01");
         ScreenDriver.component().repository.getDao().savePlan(plan);
         ScreenDriver s = new ScreenDriver();
         s.goHome();
-        s.await(() -> s.host.dump().contains("Aspirin"));
+        s.await(() -> s.host.dump().contains("\"Aspirin\""));
         s.host.click("Aspirin");
-        s.await(() -> s.host.dump().contains("Dialog"));
-        s.host.click("Pending");
-        s.await(() -> s.host.dump().contains("MenuItem"));
-        s.host.click("Not taken");
-        s.await(() -> s.host.dump().contains("Dropdown \"Not taken"));
-        System.out.println(s.host.dump());
-        s.host.click("Cancel");
-        s.await(() -> !s.host.dump().contains("Dialog"));
+        s.await(() -> s.host.dump().contains("Snooze 10 min"));
+        return s;
+    }
+
+    @Test
+    public void loggedReadingIsSavedWithItsNote() {
+        ScreenDriver s = new ScreenDriver();
+        s.goHome();
         s.host.click("Log an activity");
-        s.await(() -> s.host.dump().contains("Blood pressure"));
+        s.await(() -> s.host.dump().contains("\"Blood pressure\""));
         s.host.click("Blood pressure");
-        s.await(() -> s.host.dump().contains("Dialog"));
-        System.out.println(s.host.dump());
+        s.await(() -> s.host.dump().contains("Systolic (mmHg)"));
+        type(s, "Systolic (mmHg)", "128");
+        type(s, "Diastolic (mmHg)", "84");
+        type(s, "Pulse in bpm (optional)", "66");
+        type(s, "Note for this activity", "after a walk");
+        s.host.click("Save");
+        s.await(() -> records().size() == 1);
+        EntryState e = records().get(0);
+        assertEquals(EntryCategory.PRESSURE, e.label.category);
+        assertEquals(EntryStatus.DONE, e.status);
+        assertEquals(128.0, e.systolic, 0);
+        assertEquals(84.0, e.diastolic, 0);
+        assertEquals(66.0, e.pulse, 0);
+        assertEquals("after a walk", e.note);
+        s.await(() -> !s.host.dump().contains("Dialog"));
+    }
+
+    @Test
+    public void plannedOccurrenceIsRecordedAsNotTaken() {
+        ScreenDriver s = openPlannedOccurrence();
+        s.host.click("Pending");
+        s.await(() -> s.host.dump().contains("MenuItem \"Not taken\""));
+        s.host.click("Not taken");
+        s.await(() -> s.host.dump().contains("Result note"));
+        type(s, "Result note", "nausea");
+        s.host.click("Save");
+        s.await(() -> records().size() == 1);
+        EntryState e = records().get(0);
+        assertEquals(EntryStatus.SKIPPED, e.status);
+        assertFalse(e.adHoc);
+        assertEquals("nausea", e.extras.get("resultNote"));
+        s.await(() -> s.host.dump().contains("12:01 AM · Skipped") && !s.host.dump().contains("Dialog"));
+    }
+
+    @Test
+    public void snoozeMovesTheOccurrenceBySnoozeLength() {
+        ScreenDriver s = openPlannedOccurrence();
+        long before = System.currentTimeMillis();
+        s.host.click("Snooze 10 min");
+        s.await(() -> records().size() == 1);
+        EntryState e = records().get(0);
+        assertEquals(EntryStatus.SNOOZED, e.status);
+        assertEquals(1, e.snoozeCount);
+        assertTrue(e.timestamp >= before + 600_000L && e.timestamp <= System.currentTimeMillis() + 600_000L);
+        s.await(() -> !s.host.dump().contains("Dialog"));
+    }
+
+    static void seedGlucose(double value, LocalDateTime at) {
+        String json = "{\"id\":\"g" + value + "\",\"label\":{\"category\":\"GLUCOSE\",\"title\":\"Glucose\"},\"timestamp\":"
+                + at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() + ",\"date\":\"" + at + "\",\"status\":\"DONE\",\"adHoc\":true,"
+                + "\"glucose\":" + value + "}";
+        ScreenDriver.component().repository.getDao().saveRecord(ZenDao.decodeRecord(json));
+    }
+
+    @Test
+    public void readingsSummarizeTheRecordedSeries() {
+        LocalDateTime now = LocalDateTime.now().withNano(0);
+        seedGlucose(100, now.minusDays(2));
+        seedGlucose(150, now.minusDays(1));
+        seedGlucose(110, now.minusHours(1));
+        ScreenDriver s = new ScreenDriver();
+        s.goHome();
+        s.host.click("Readings");
+        s.await(() -> s.host.dump().contains("Glucose (mg/dL)"));
+        String screen = s.host.dump();
+        assertTrue(screen, screen.contains("Latest: 110 · Average: 120"));
+        assertTrue(screen, screen.contains("Min: 100 · Max: 150 · Readings: 3"));
     }
 }

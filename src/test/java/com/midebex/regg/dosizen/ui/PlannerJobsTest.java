@@ -71,7 +71,8 @@ public class PlannerJobsTest {
         s.awaitShown(title(month.plusMonths(1)));
         s.host.click("\u2039");
         s.awaitShown(title(month));
-        assertTrue(s.shows("Aspirin"));
+        s.host.click("Today");
+        s.awaitShown("Aspirin");
         // Filter by category.
         s.host.click("All categories");
         s.awaitShown("Weight");
@@ -96,7 +97,7 @@ public class PlannerJobsTest {
         s.host.type("Title", "Aspirin");
         s.await(() -> true);
         s.host.type("Time", "09:30");
-        s.awaitShown("09:30");
+        s.await(() -> "09:30".equals(s.host.find("Time").value));
         s.host.click("Save");
         s.await(() -> stored().items.size() == 1 && alarmTimes().equals(Set.of(LocalTime.of(9, 30))));
         StockData saved = stored().items.get(0);
@@ -110,7 +111,7 @@ public class PlannerJobsTest {
         s.host.click("Edit series");
         s.awaitShown("Delete reminder");
         s.host.type("Time", "10:15");
-        s.awaitShown("10:15");
+        s.await(() -> "10:15".equals(s.host.find("Time").value));
         s.host.click("Save");
         s.await(() -> alarmTimes().equals(Set.of(LocalTime.of(10, 15))));
         assertEquals(saved.id, stored().items.get(0).id);
