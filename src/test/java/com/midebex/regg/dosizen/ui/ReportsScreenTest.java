@@ -4,39 +4,67 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.time.LocalDateTime;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ShadowPdfDocument;
 
-/** Job 8 through MainActivity's screen: the report of a period, previewed as PDF or saved as CSV. */
+/** Job 8 through MainActivity's screen: the report of a chosen period, saved as CSV or previewed as PDF. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPdfDocument.class)
 public class ReportsScreenTest {
-    @Test
-    public void explore() {
-        EntryDialogTest.seedGlucose(100, LocalDateTime.now().minusDays(3).withNano(0));
-        EntryDialogTest.seedGlucose(120, LocalDateTime.now().minusHours(1).withNano(0));
+    static ScreenDriver reports() {
+        EntryDialogTest.seedGlucose(100, LocalDate.now().minusDays(3).atTime(9, 0));
+        EntryDialogTest.seedGlucose(120, LocalDate.now().atStartOfDay());
         ScreenDriver s = new ScreenDriver();
         s.goHome();
         s.host.click("Reports");
-        s.await(() -> s.host.dump().contains("Save CSV"));
+        s.await(() -> s.host.dump().contains("Scheduled: 2 "));
+        return s;
+    }
+
+    @Test
+    public void csvOfTheChosenRangeIsSavedWhereTheUserPicks() throws IOException {
+        ScreenDriver s = reports();
         s.host.click("Last seven days");
-        s.await(() -> s.host.dump().contains("MenuItem"));
+        s.await(() -> s.host.dump().contains("MenuItem \"Today\""));
         s.host.click("Today");
         s.await(() -> s.host.dump().contains("Scheduled: 1 "));
         s.host.click("Save CSV");
         s.await(() -> shadowOf(s.activity).peekNextStartedActivityForResult() != null);
-        org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(s.activity).getNextStartedActivityForResult();
-        System.out.println(r.intent + " " + r.intent.getExtras());
-        java.io.File out = new java.io.File(s.activity.getFilesDir(), "picked.csv");
-        shadowOf(s.activity).receiveResult(r.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(out)));
-        s.await(() -> out.exists());
-        System.out.println(s.host.dump());
-        try { System.out.println(new String(java.nio.file.Files.readAllBytes(out.toPath()))); } catch (Exception e) { throw new RuntimeException(e); }
+        ShadowActivity.IntentForResult pick = shadowOf(s.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.intent.getAction());
+        File out = new File(s.activity.getFilesDir(), "picked.csv");
+        shadowOf(s.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(out)));
+        s.await(() -> out.length() > 0 && !s.host.dump().contains("ProgressIndicator"));
+        List<String> rows = Files.readAllLines(out.toPath(), StandardCharsets.UTF_8);
+        assertEquals(2, rows.size());
+        assertTrue(rows.get(0).contains("\"glucose\""));
+        assertTrue(rows.get(1), rows.get(1).contains("\"Glucose\"") && rows.get(1).contains("\"120.0\",\"mg/dL\""));
+    }
+
+    @Test
+    public void previewPdfWritesTheReportPages() throws IOException {
+        ScreenDriver s = reports();
+        s.host.click("Preview PDF");
+        s.await(() -> s.host.dump().contains("Share report") && !s.host.dump().contains("ProgressIndicator"));
+        File pdf = new File(s.activity.getCacheDir(), "exports/DosiZen-" + LocalDate.now() + ".pdf");
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text.startsWith("%PDF") && text.contains("%%Page"));
+        assertTrue(text, text.contains("Scheduled: 2 · Completed: 2"));
     }
 }
