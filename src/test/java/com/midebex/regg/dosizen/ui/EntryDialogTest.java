@@ -25,6 +25,10 @@ public class EntryDialogTest {
         return ZenDao.Companion.records(ScreenDriver.component().database.getDatabase(), "");
     }
 
+    static List<String> plans() {
+        return ZenDao.Companion.strings(ScreenDriver.component().database.getDatabase(), "SELECT id FROM plans");
+    }
+
     static void type(ScreenDriver s, String label, String text) {
         s.host.type(label, text);
         s.await(() -> s.host.dump().contains("label=" + label + " value=" + text));
