@@ -161,10 +161,14 @@ public class ComposeHostView extends HostView {
 
     /** Node with the callback p nearest to a node showing s: s's node, an ancestor, or inside an ancestor. */
     private NodeApplier near(String s, Predicate<NodeApplier> p, boolean ancestorsOnly) {
+        // A dialog is modal: while one is open, only the top one takes input.
+        ArrayList<NodeApplier> dialogs = new ArrayList<>();
+        all(root, n -> "Dialog".equals(n.kind), dialogs);
+        NodeApplier scope = dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
         ArrayList<NodeApplier> hits = new ArrayList<>();
-        all(root, n -> matches(n, s), hits);
+        all(scope, n -> matches(n, s), hits);
         for (NodeApplier m : hits) {
-            for (NodeApplier a = m; a != null; a = a.parent) {
+            for (NodeApplier a = m; a != scope.parent; a = a.parent) {
                 NodeApplier hit = ancestorsOnly ? (p.test(a) ? a : null) : first(a, p);
                 if (hit != null) {
                     return hit;

@@ -15,7 +15,6 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.EntryCategory;
-import unnamed.NodeApplier;
 import unnamed.SnoozeSettings;
 import unnamed.StockData;
 
@@ -40,30 +38,6 @@ public class SettingsScreenTest {
         s.host.click("Settings");
         s.await(() -> s.host.dump().contains("Delete all data"));
         return s;
-    }
-
-    /** Clicks text's button in the dialog on top: a dialog is modal, the screen under it takes no taps. */
-    static void clickInDialog(ScreenDriver s, String text) {
-        NodeApplier button = find(top(s.host.root(), null), text);
-        while (button.onClick == null) {
-            button = button.parent;
-        }
-        ((Function0) button.onClick).invoke();
-    }
-
-    static NodeApplier top(NodeApplier n, NodeApplier dialog) {
-        for (NodeApplier c : n.children) {
-            dialog = top(c, "Dialog".equals(c.kind) ? c : dialog);
-        }
-        return dialog;
-    }
-
-    static NodeApplier find(NodeApplier n, String text) {
-        NodeApplier hit = text.equals(n.text) ? n : null;
-        for (int i = 0; hit == null && i < n.children.size(); i++) {
-            hit = find(n.children.get(i), text);
-        }
-        return hit;
     }
 
     @Test
@@ -117,7 +91,7 @@ public class SettingsScreenTest {
         s.host.click("Create encrypted backup");
         s.await(() -> s.host.dump().contains("label=Password"));
         type(s, "Password", "correct horse");
-        clickInDialog(s, "Choose destination");
+        s.host.click("Choose destination");
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(s, uri).getAction());
         s.await(() -> s.host.dump().contains("Backup saved"));
         assertTrue(file.size() > 0);
@@ -149,7 +123,7 @@ public class SettingsScreenTest {
         s.await(() -> settings(s).patientName.equals("Ada Lovelace"));
         s.host.click("Delete all data");
         s.await(() -> s.host.dump().contains("This cannot be undone"));
-        clickInDialog(s, "Delete");
+        s.host.click("Delete");
         s.await(() -> s.host.dump().contains("Welcome to DosiZen"));
         assertEquals(new SnoozeSettings(), settings(s));
         assertEquals(List.of(), EntryDialogTest.records());
