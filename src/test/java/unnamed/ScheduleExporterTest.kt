@@ -12,10 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfDocument::class])
 class ScheduleExporterTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val component = (app as ComponentOwner).component as SingletonComponentImpl

@@ -18,14 +18,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-
-import unnamed.ShadowPdfDocument;
 
 /** Job 8 through MainActivity's screen: the report of a chosen period, saved as CSV or previewed as PDF. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPdfDocument.class)
 public class ReportsScreenTest {
     static ScreenDriver reports() {
         EntryDialogTest.seedGlucose(100, LocalDate.now().minusDays(3).atTime(9, 0));
@@ -66,5 +62,16 @@ public class ReportsScreenTest {
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8);
         assertTrue(text.startsWith("%PDF") && text.contains("%%Page"));
         assertTrue(text, text.contains("Scheduled: 2 · Completed: 2"));
+        int pages = text.split("%%Page\n").length - 1;
+        int images = 0;
+        for (int i = 1; i <= pages; i++) {
+            String shown = "\"" + i + " / " + pages + "\"";
+            s.await(() -> s.host.dump().contains(shown));
+            images += s.host.dump().split("Image desc=Preview", -1).length - 1;
+            if (i < pages) {
+                s.host.click("Filled.Add");
+            }
+        }
+        assertEquals(pages, images);
     }
 }

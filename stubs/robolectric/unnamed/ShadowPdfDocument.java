@@ -1,3 +1,5 @@
+// Stand-in for PdfDocument's native side (none under Robolectric): pages draw on recording canvases, and writeTo writes
+// "%PDF-1.4", then per page a "%%Page" line, its size as "%%PageSize width height" and the text drawn on it, one line each.
 package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +11,8 @@ import android.graphics.pdf.PdfDocument;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -19,14 +21,10 @@ import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/**
- * Test shadow for PdfDocument's native side (none under Robolectric): pages draw on recording canvases, and
- * writeTo writes "%PDF-1.4", then per page a "%%Page" line and the text drawn on it, one line each.
- */
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
     @RealObject private PdfDocument real;
-    private final List<Canvas> pages = new ArrayList<>();
+    private final Map<Canvas, PdfDocument.PageInfo> pages = new LinkedHashMap<>();
 
     @Implementation
     protected long nativeCreateDocument() {
@@ -41,7 +39,7 @@ public class ShadowPdfDocument {
     @Implementation
     protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
         PdfDocument.Page page = reflector(Real.class, real).startPage(info);
-        pages.add(page.getCanvas());
+        pages.put(page.getCanvas(), info);
         return page;
     }
 
@@ -52,9 +50,10 @@ public class ShadowPdfDocument {
     @Implementation
     protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
         StringBuilder text = new StringBuilder("%PDF-1.4\n");
-        for (Canvas canvas : pages) {
-            text.append("%%Page\n");
-            ShadowCanvas page = shadowOf(canvas);
+        for (Map.Entry<Canvas, PdfDocument.PageInfo> entry : pages.entrySet()) {
+            PdfDocument.PageInfo info = entry.getValue();
+            text.append("%%Page\n%%PageSize ").append(info.getPageWidth()).append(' ').append(info.getPageHeight()).append('\n');
+            ShadowCanvas page = shadowOf(entry.getKey());
             for (int i = 0; i < page.getTextHistoryCount(); i++) {
                 text.append(page.getDrawnTextEvent(i).text).append('\n');
             }
