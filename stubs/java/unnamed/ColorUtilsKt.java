@@ -1,4 +1,4 @@
-// Stand-in for Compose's colour-space matrix helpers (ui graphics colorspace) and the app's lead-time editor entry (ColorUtils).
+// Stand-in for Compose's colour-space matrix helpers (ui graphics colorspace).
 package unnamed;
 
 public final class ColorUtilsKt {
@@ -31,11 +31,5 @@ public final class ColorUtilsKt {
         float det = a * A + b * B + c * C;
         return new float[] {A / det, B / det, C / det, (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
                 (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
-    }
-
-    /** The app's lead-time editor, defined as ColorUtils.SoundSettingsEditor in a first-commit file. */
-    public static void VibrationSettings(LeadTime leadTime, BlockFunction onChange, boolean showTitle, LeadTime modifier, LeadTime selected, UiComposer composer,
-            int changed, int defaults) {
-        ColorUtils.INSTANCE.SoundSettingsEditor(leadTime, onChange, showTitle, modifier, selected, composer, changed, defaults);
     }
 }

@@ -43,29 +43,4 @@ public final class UiHelpers {
         composer.emit("Divider", modifier);
         composer.end(true);
     }
-
-    /** The app's number setting (A3-app): a field showing value; typed text goes to onText, a whole number in range to onCommit. */
-    public static void showAlertDialog(String value, Object onText, IntSpan range, String label, Object onCommit, Composer composer, int changed) {
-        TextFieldComposable.textField(value, (kotlin.jvm.functions.Function1) text -> {
-            ((kotlin.jvm.functions.Function1) onText).invoke(text);
-            Integer number = kotlin.text.StringsKt.toIntOrNull((String) text);
-            return number != null && number >= range.first && number <= range.last ? ((kotlin.jvm.functions.Function1) onCommit).invoke(number) : kotlin.Unit.INSTANCE;
-        }, label, 3, true, null, null, false, composer, changed, 0);
-    }
-
-    /** The planner's category filter (L1): a dropdown of all categories (null) and those not hidden in settings. */
-    public static void showRepeatPicker(EntryCategory selected, SnoozeSettings settings, Object onSelect, Composer composer, int changed) {
-        String all = StringResources.get(com.midebex.regg.dosizen.R.string.text_all_categories, composer);
-        java.util.ArrayList<EntryCategory> options = new java.util.ArrayList<>();
-        options.add(null);
-        for (EntryCategory category : EntryCategory.entries) {
-            if (!settings.hiddenCategories.contains(category)) {
-                options.add(category);
-            }
-        }
-        kotlin.jvm.functions.Function1<Object, String> labelFor = c -> c == null ? all
-                : ColorUtils.categoryLabel((android.content.Context) composer.consume(AndroidLocals.localContext), (EntryCategory) c);
-        TextFieldComposable.dropdown(selected, options, labelFor, onSelect, StringResources.get(com.midebex.regg.dosizen.R.string.text_categories, composer),
-                composer, changed, 0);
-    }
 }

@@ -1188,7 +1188,7 @@ object ColorUtils {
                         composer.updateRememberedValue(action)
                         openAction = action
                     }
-                    UiHelpers.iconButton(openAction as NoArgFunction, null, false, null, null, null, ModifierHelpers.pdfButtonContent, composer, 805306368, 510)
+                    UiHelpers.iconButton(openAction as NoArgFunction, null, false, null, null, null, OptionsList.pdfButtonContent, composer, 805306368, 510)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-416836838)
@@ -1237,7 +1237,7 @@ object ColorUtils {
                     removeAction = RemoveAttachmentAction(onChange, list, path, 3)
                     composer.updateRememberedValue(removeAction)
                 }
-                UiHelpers.iconButton(removeAction as NoArgFunction, null, false, null, null, null, ModifierHelpers.removeButtonContent, composer, 805306368, 510)
+                UiHelpers.iconButton(removeAction as NoArgFunction, null, false, null, null, null, OptionsList.removeButtonContent, composer, 805306368, 510)
                 // Passing true closes the reusable row node opened by startReusableNode.
                 composer.endGroup(true)
             }

@@ -37,7 +37,7 @@ public final class ComposableLambdaWrapper implements FoldOperation {
             default -> {
                 Composer composer = (Composer) comp;
                 int value = ComposerUtilsKt.adjustChanged(changed | 1);
-                ComposerUtilsKt.SlotContent(title, subtitle, (ComposableSlot) content, enabled, composer, value, changedDefault);
+                OptionsList.SlotContent(title, subtitle, (ComposableSlot) content, enabled, composer, value, changedDefault);
                 return UnitValue.INSTANCE;
             }
         }

@@ -473,7 +473,7 @@ public final class ComposeScreenLambda implements ComposeContentFunction {
                     }
                     BlockFunction blockFunction = (BlockFunction) objRememberedValue5;
                     SnoozeSettingsCompanion settingsCompanion = SnoozeSettings.Companion;
-                    UiHelpers.showRepeatPicker(entryCategory, snoozeSettings, blockFunction, composer3, 64);
+                    OptionsList.showRepeatPicker(entryCategory, snoozeSettings, blockFunction, composer3, 64);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -296,7 +296,7 @@ public final class EntryFormContent implements um0 {
             // weightValue is not part of this check.
             if (category.isMeasurement() && category != weight && fj2.Y(systolic) && fj2.Y(diastolic) && fj2.Y(glucose)) {
                composer.V(1276889886);
-               ComposerUtilsKt.InfoText(qu0.N(R.string.text_saving_without_a_value_records_completion_without, composer), null, composer, 0, 2);
+               OptionsList.InfoText(qu0.N(R.string.text_saving_without_a_value_records_completion_without, composer), null, composer, 0, 2);
             } else {
                composer.V(1258292459);
             }
@@ -775,7 +775,7 @@ public final class EntryFormContent implements um0 {
                   // bg1 values untouched.
                   if ((Boolean) trackInventory.getValue()) {
                      composer.V(392690402);
-                     ComposerUtilsKt.InfoText(qu0.N(R.string.text_stock_decreases_after_you_confirm_a_dose, composer), null, composer, 0, 2);
+                     OptionsList.InfoText(qu0.N(R.string.text_stock_decreases_after_you_confirm_a_dose, composer), null, composer, 0, 2);
                      String quantity = (String) startingQuantity.getValue();
                      Object onQuantity = composer.K();
                      if (onQuantity == empty) {

@@ -67,7 +67,7 @@ public final class ExportOptionsContent implements ComposeContentFunction {
                 composer.updateRememberedValue(notesToggle);
             }
             OptionsList.switchRow(notesLabel, notesChecked, (BlockFunction) notesToggle, composer, 3072);
-            ComposerUtilsKt.separator(null, composer, 0);
+            OptionsList.separator(null, composer, 0);
             String photosLabel = StringResources.get(R.string.text_include_photos_in_pdf, composer);
             MutableValue includePhotos = this.includePhotos;
             boolean photosChecked = (Boolean) includePhotos.getValue();
@@ -253,7 +253,7 @@ public final class ExportOptionsContent implements ComposeContentFunction {
                 // The empty branch reuses key 1845300753, the same key as the empty branch under
                 // the progress bar.
                 composer.startReplaceGroup(-1741168770);
-                ComposerUtilsKt.messageText((String) errorMessage.getValue(), null, composer, 0, 2);
+                OptionsList.messageText((String) errorMessage.getValue(), null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(1845300753);
             }

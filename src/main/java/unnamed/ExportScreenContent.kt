@@ -28,11 +28,11 @@ class ExportScreenContent(
             OptionsList.dateField(end.value.toString(), context.getString(R.string.text_to), { d: Any? -> end.value = LocalDate.parse(d as String) }, null, c, 0, 0)
         }
         c.endGroup(false)
-        ComposerUtilsKt.noteText(formatDate(context, start.value as LocalDate, settings) + " – " + formatDate(context, end.value as LocalDate, settings), null, c, 0, 2)
+        OptionsList.noteText(formatDate(context, start.value as LocalDate, settings) + " – " + formatDate(context, end.value as LocalDate, settings), null, c, 0, 2)
         val summary = (report.value as ValuePair).first
         c.startReplaceGroup(-2)
         if (summary is ScheduleReport) {
-            ComposerUtilsKt.noteText(context.getString(R.string.text_scheduled_completed_replaced_skipped_pending_overdue_unconfirmed, summary.scheduledCount,
+            OptionsList.noteText(context.getString(R.string.text_scheduled_completed_replaced_skipped_pending_overdue_unconfirmed, summary.scheduledCount,
                 summary.completedCount, summary.replacedCount, summary.skippedCount, summary.pendingCount, summary.overdueCount, summary.unconfirmedCount), null, c, 0, 2)
         }
         c.endGroup(false)

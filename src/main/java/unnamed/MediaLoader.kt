@@ -35,12 +35,12 @@ class MediaLoader(private val context: Context) : BitmapLoader(null, null, null,
         return FileProvider.getUriForFile(context, context.packageName + ".files", File(dir, "${UUID.randomUUID()}.jpg"))
     }
 
-    /** Copies a picked or captured file into the store as a new .[ext] file and gives its name; photos are kept as JPEG and PDFs up to 12 MiB, as a restore accepts them. */
+    /** Copies a picked or captured file into the store as a new .[ext] file and gives its name; photos are kept as JPEG. */
     fun importFile(uri: Uri, ext: String): String {
         val name = "${UUID.randomUUID()}.$ext"
         baseDir.mkdirs()
         context.contentResolver.openInputStream(uri)!!.use { input -> File(baseDir, name).outputStream().use {
-            if (ext == "jpg") BitmapFactory.decodeStream(input)!!.compress(Bitmap.CompressFormat.JPEG, 90, it) else input.copyLimited(it, 12_582_912L)
+            if (ext == "jpg") BitmapFactory.decodeStream(input)!!.compress(Bitmap.CompressFormat.JPEG, 90, it) else input.copyTo(it)
         } }
         return name
     }

@@ -150,7 +150,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
             c.endGroup(false);
         }
         if (st[6] != null) {
-            ComposerUtilsKt.message(text(R.string.text_action_failed, c), null, 0L, null, null, null, c, 0, 0);
+            OptionsList.message(text(R.string.text_action_failed, c), null, 0L, null, null, null, c, 0, 0);
         }
     }
 
@@ -218,7 +218,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
         }
         for (ScheduleReport.Series s : series) {
             c.startMovableGroup(60, s.getType());
-            ComposerUtilsKt.section(context.getString(s.getType()) + " (" + s.getUnit() + ")", null, null, ComposableLambdas.create(-1545802214,
+            OptionsList.section(context.getString(s.getType()) + " (" + s.getUnit() + ")", null, null, ComposableLambdas.create(-1545802214,
                     new ReminderSettingsContent(new ReadingGroup(s), context, settings, 3), c), c, 0, 0);
             c.endGroup(false);
         }
@@ -242,12 +242,12 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
         ColorUtils.INSTANCE.FieldInputs(CategoryFields.fieldsFor(d.category), d.fields, new StateUpdater(22, draft), (UiComposer) c, 0);
         OptionsList.multilineField(d.notes, new StateUpdater(23, draft), text(R.string.text_medical_instructions, c), 0, true, null, null, false, c,
                 0, 0);
-        ComposerUtilsKt.section(text(R.string.text_scheduled, c), null, null, ComposableLambdas.create(-1968105577,
+        OptionsList.section(text(R.string.text_scheduled, c), null, null, ComposableLambdas.create(-1968105577,
                 new ComposeScreenLambda(9, draft, d), c), c, 0, 0);
-        ComposerUtilsKt.section(text(R.string.early_reminder, c), null, null, ComposableLambdas.create(1782140414,
+        OptionsList.section(text(R.string.early_reminder, c), null, null, ComposableLambdas.create(1782140414,
                 new ReminderSettingsContent((bg1) draft, settings, customLead, 1), c), c, 0, 0);
         if (d.category == EntryCategory.MEDICINE) {
-            ComposerUtilsKt.section(text(R.string.text_track_inventory, c), null, null, ComposableLambdas.create(-299180371,
+            OptionsList.section(text(R.string.text_track_inventory, c), null, null, ComposableLambdas.create(-299180371,
                     new EntryFormContent(stock[0], stock[1], stock[2], stock[3], stock[4], stock[5]), c), c, 0, 0);
         }
         ButtonUiUtils.primaryButton(text(R.string.text_save, c), new ScreenContent(42, vm, new Object[] {draft, stock}, screen), null, true, null, c,

@@ -121,7 +121,7 @@ public final class SettingsScreen implements ComposeContentFunction {
                 PainterImage.show(painter, null, ComposeOps.padding(ComposableLambdas.background(ModifierFactory.size(new ClipShape(cornerShape), 74.0f), ((LocalColor) composer.read(LocalColorKey.local)).color, CornerShapes.rounded(20.0f)), 14.0f),
                         null, null, 0.0f, composer, 56, 120);
                 ContentComposablesKt.header(StringResources.string(R.string.text_welcome_to_dosizen, composer), StringResources.string(R.string.text_organize_medication_readings_and_care_in_one, composer), ModifierFactory.fillWidth(BaseModifier.instance, 1.0f), true, composer, 3456, 0);
-                ComposerUtilsKt.section(StringResources.string(R.string.health_notice_title, composer), DoseSummarizer.infoIcon(), null, CalendarIconCache.healthNoticeContent, composer, 24576, 12);
+                OptionsList.section(StringResources.string(R.string.health_notice_title, composer), DoseSummarizer.infoIcon(), null, CalendarIconCache.healthNoticeContent, composer, 24576, 12);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1824048093);
@@ -173,7 +173,7 @@ public final class SettingsScreen implements ComposeContentFunction {
             }
             // Unlike the categories and diagnostics sections, the profile section also receives
             // isFirstRun.
-            ComposerUtilsKt.section(string2, personIcon, null, ComposableLambdas.create(-2073413122, new ProfileHeaderContent(this.profileNameState, this.onProfileClick, this.isFirstRun, this.alertState), composer), composer, 24576, 12);
+            OptionsList.section(string2, personIcon, null, ComposableLambdas.create(-2073413122, new ProfileHeaderContent(this.profileNameState, this.onProfileClick, this.isFirstRun, this.alertState), composer), composer, 24576, 12);
             String string3 = StringResources.string(R.string.text_categories, composer);
             VectorIcon categoryIcon = ReportFormatter.categoryIcon;
             if (categoryIcon == null) {
@@ -219,10 +219,10 @@ public final class SettingsScreen implements ComposeContentFunction {
                 categoryIcon = builder.build();
                 ReportFormatter.categoryIcon = categoryIcon;
             }
-            ComposerUtilsKt.section(string3, categoryIcon, null, ComposableLambdas.create(900785717, new ReminderSettingsContent(this.context, this.navigator, this.onGoHome, 4), composer), composer, 24576, 12);
+            OptionsList.section(string3, categoryIcon, null, ComposableLambdas.create(900785717, new ReminderSettingsContent(this.context, this.navigator, this.onGoHome, 4), composer), composer, 24576, 12);
             // errorMessageState is handed to this section and to the privacy section, and the same
             // state decides whether the message below the sections is shown.
-            ComposerUtilsKt.section(StringResources.string(R.string.text_alert_diagnostics, composer), ComposerUtilsKt.alertIcon(), null, ComposableLambdas.create(-164181514, new DiagnosticsContent(this.showDiagnostics, this.context, this.diagnosticsStore, this.alarmStore, this.alarmEnabled, this.errorMessageState), composer), composer, 24576, 12);
+            OptionsList.section(StringResources.string(R.string.text_alert_diagnostics, composer), ComposerUtilsKt.alertIcon(), null, ComposableLambdas.create(-164181514, new DiagnosticsContent(this.showDiagnostics, this.context, this.diagnosticsStore, this.alarmStore, this.alarmEnabled, this.errorMessageState), composer), composer, 24576, 12);
             String string4 = StringResources.string(R.string.text_alarm_sound, composer);
             VectorIcon volumeIcon = UiUtils.volumeIcon;
             if (volumeIcon == null) {
@@ -263,7 +263,7 @@ public final class SettingsScreen implements ComposeContentFunction {
                 volumeIcon = builder.build();
                 UiUtils.volumeIcon = volumeIcon;
             }
-            ComposerUtilsKt.section(string4, volumeIcon, null, ComposableLambdas.create(-1229148745, new SnoozeOptionsContent(this.navigator, this.onGoHome, this.isFirstRun, this.soundState, this.intervalState, this.themeHolder, this.reminderState), composer), composer, 24576, 12);
+            OptionsList.section(string4, volumeIcon, null, ComposableLambdas.create(-1229148745, new SnoozeOptionsContent(this.navigator, this.onGoHome, this.isFirstRun, this.soundState, this.intervalState, this.themeHolder, this.reminderState), composer), composer, 24576, 12);
             // The remaining sections exist only outside first run. Both branches open exactly one
             // group, and the single endGroup after the if/else closes it, so the startGroup in the
             // empty branch is needed to keep the groups balanced.
@@ -337,7 +337,7 @@ public final class SettingsScreen implements ComposeContentFunction {
                     paletteIcon = builder.build();
                     UiHelpers.paletteIcon = paletteIcon;
                 }
-                ComposerUtilsKt.section(string5, paletteIcon, null, ComposableLambdas.create(1881424848, new ComposeScreenLambda(13, this.navigator, this.onGoHome), composer), composer, 24576, 12);
+                OptionsList.section(string5, paletteIcon, null, ComposableLambdas.create(1881424848, new ComposeScreenLambda(13, this.navigator, this.onGoHome), composer), composer, 24576, 12);
                 String string6 = StringResources.string(R.string.text_my_next_appointment, composer);
                 VectorIcon editNoteIcon = IconCache.editNoteIcon;
                 if (editNoteIcon == null) {
@@ -382,7 +382,7 @@ public final class SettingsScreen implements ComposeContentFunction {
                     editNoteIcon = builder.build();
                     IconCache.editNoteIcon = editNoteIcon;
                 }
-                ComposerUtilsKt.section(string6, editNoteIcon, null, ComposableLambdas.create(-1360046713, new ComposeScreenLambda(14, this.backupState, this.onProfileClick), composer), composer, 24576, 12);
+                OptionsList.section(string6, editNoteIcon, null, ComposableLambdas.create(-1360046713, new ComposeScreenLambda(14, this.backupState, this.onProfileClick), composer), composer, 24576, 12);
                 String string7 = StringResources.string(R.string.text_backup_and_restore, composer);
                 VectorIcon backupIcon = IconCache.backupIcon;
                 if (backupIcon == null) {
@@ -424,9 +424,9 @@ public final class SettingsScreen implements ComposeContentFunction {
                     backupIcon = builder.build();
                     IconCache.backupIcon = backupIcon;
                 }
-                ComposerUtilsKt.section(string7, backupIcon, null, ComposableLambdas.create(-813654072, new ComposeLambda(this.backupStore, this.restoreState, this.cloudState, this.privacyState), composer), composer, 24576, 12);
-                ComposerUtilsKt.section(StringResources.string(R.string.text_privacy_and_security, composer), ComposerUtilsKt.privacyIcon(), null, ComposableLambdas.create(-267261431, new PrivacyContent(this.navigator, this.onGoHome, this.showPrivacy, this.context, this.onLicenseClick, this.errorMessageState, this.aboutState, this.privacyState), composer), composer, 24576, 12);
-                ComposerUtilsKt.section(StringResources.string(R.string.about_information, composer), DoseSummarizer.infoIcon(), null, ComposableLambdas.create(279131210, new AboutContent(1, this.aboutInfoState), composer), composer, 24576, 12);
+                OptionsList.section(string7, backupIcon, null, ComposableLambdas.create(-813654072, new ComposeLambda(this.backupStore, this.restoreState, this.cloudState, this.privacyState), composer), composer, 24576, 12);
+                OptionsList.section(StringResources.string(R.string.text_privacy_and_security, composer), ComposerUtilsKt.privacyIcon(), null, ComposableLambdas.create(-267261431, new PrivacyContent(this.navigator, this.onGoHome, this.showPrivacy, this.context, this.onLicenseClick, this.errorMessageState, this.aboutState, this.privacyState), composer), composer, 24576, 12);
+                OptionsList.section(StringResources.string(R.string.about_information, composer), DoseSummarizer.infoIcon(), null, ComposableLambdas.create(279131210, new AboutContent(1, this.aboutInfoState), composer), composer, 24576, 12);
             } else {
                 composer.startGroup(-1831665878);
             }
@@ -436,7 +436,7 @@ public final class SettingsScreen implements ComposeContentFunction {
             // either branch opens one group and the endGroup below closes it.
             if (!StringChecks.isBlank((String)this.errorMessageState.getValue())) {
                 composer.startGroup(80066958);
-                ComposerUtilsKt.message((String)this.errorMessageState.getValue(), DoseSummarizer.infoIcon(),
+                OptionsList.message((String)this.errorMessageState.getValue(), DoseSummarizer.infoIcon(),
                         ColorConverter.fromArgb(((Boolean)composer.read(ThemeTokens.darkMode)).booleanValue() ? 4293306721L : 4289291279L), null, null, null, composer,
                         0, 56);
             } else {

@@ -106,7 +106,7 @@ public final class SnoozeOptionsContent implements ContentBuilder {
                     // snapshot.
                     LeadTime selectedLeadTime = modifierValue == null ? settingsSnapshot.leadTime : (LeadTime) modifierValue;
                     LeadTimeCompanion leadTimeCompanion = LeadTime.Companion;
-                    ColorUtilsKt.VibrationSettings(leadTimePreset, leadTimeChangeAction, true, null, selectedLeadTime, composer, 33160, 8);
+                    OptionsList.VibrationSettings(leadTimePreset, leadTimeChangeAction, true, null, selectedLeadTime, composer, 33160, 8);
                     composer.endGroup(false);
                     // Each branch opens a group with its own key, so slots remembered under one
                     // branch are never read by the other. The empty branch uses the same key here
@@ -181,7 +181,7 @@ public final class SnoozeOptionsContent implements ContentBuilder {
                             composer.updateRememberedValue(legacySnoozeTitle);
                         }
                         BlockFunction customSnoozeDialog = (BlockFunction) legacySnoozeTitle;
-                        UiHelpers.showAlertDialog(customSnoozeValue, minuteSetter, requestedMinutes, snoozeMinutesTitle2, customSnoozeDialog, composer, 0);
+                        OptionsList.showAlertDialog(customSnoozeValue, minuteSetter, requestedMinutes, snoozeMinutesTitle2, customSnoozeDialog, composer, 0);
                         MutableValue mutableState2 = this.customState;
                         String maxSnoozesValue = (String) mutableState2.getValue();
                         boolean customSnoozeState = composer.changed(mutableState2);
@@ -201,7 +201,7 @@ public final class SnoozeOptionsContent implements ContentBuilder {
                             composer.updateRememberedValue(minuteSetter2);
                         }
                         BlockFunction customSnoozeTitle = (BlockFunction) minuteSetter2;
-                        UiHelpers.showAlertDialog(maxSnoozesValue, maxSnoozesSetter, maxSnoozesRange, snoozeMinutesTitle, customSnoozeTitle, composer, 0);
+                        OptionsList.showAlertDialog(maxSnoozesValue, maxSnoozesSetter, maxSnoozesRange, snoozeMinutesTitle, customSnoozeTitle, composer, 0);
                         String readRemindersLabel = StringResources.getString(R.string.text_read_reminders_aloud, composer);
                         boolean muteLabel = composer.changed(minuteListener);
                         Object readRemindersTitle = composer.rememberedValue();
@@ -217,7 +217,7 @@ public final class SnoozeOptionsContent implements ContentBuilder {
                             composer.startGroup(1309745387);
                         } else {
                             composer.startGroup(1322846669);
-                            ComposerUtilsKt.noteText(StringResources.getString(R.string.text_voice_reading_is_paused_while_notification_details, composer), null, composer, 0, 2);
+                            OptionsList.noteText(StringResources.getString(R.string.text_voice_reading_is_paused_while_notification_details, composer), null, composer, 0, 2);
                         }
                         composer.endGroup(false);
                     }

@@ -29,6 +29,11 @@ public final class TaskAction implements ComposableSlot {
   public final Object third;
   public final Object fourth;
 
+  /** UiUtils.createHeader's form (nothing calls it): onSnooze and its runner; no variant of run() reads them. */
+  public TaskAction(Object first, Object second) {
+    this(first, second, null, null, -1);
+  }
+
   /**
    * This constructor always builds variant 1. layoutScope is not stored.
    */

@@ -16,6 +16,9 @@ class TaskRunner private constructor(
      */
     constructor(owner: DispatcherHolder, block: ValueCollector) : this(1, owner, block, null)
 
+    /** UiUtils.createHeader's form (nothing calls it): mode 1 with the zone's owner and collector. */
+    constructor(zone: DataZone) : this(zone.owner, zone.collector)
+
     suspend operator fun invoke(scope: TaskScope) {
         when (mode) {
             // Runs the owner's transform for the captured value

@@ -139,7 +139,7 @@ public final class TaskRunner2 implements ComposableSlot {
                     return this.payload;
                 case 16:
                     OptionsNode optionsNode = (OptionsNode) this.payload;
-                    return OptionsList.resolve(optionsNode, optionsNode.options);
+                    return NodeLookups.resolve(optionsNode, optionsNode.options);
                 case 17:
                     AnimatedPointNode animatable = (AnimatedPointNode) this.payload;
                     AtomicProperty None = animatable.target;
@@ -271,7 +271,7 @@ public final class TaskRunner2 implements ComposableSlot {
                     // The cache is cleared before the node is invalidated and refreshed.
                     cachedNode.cache = null;
                     NodeInvalidator.invalidate(cachedNode);
-                    OptionsList.refresh(cachedNode);
+                    NodeLookups.refresh(cachedNode);
                     NodeUtils.invalidateNode(cachedNode);
                     return Boolean.TRUE;
                 case 22:
@@ -281,7 +281,7 @@ public final class TaskRunner2 implements ComposableSlot {
                 case 23:
                     FocusTarget visitFocusTarget = (FocusTarget) this.payload;
                     // A target that is not attached reports the default focus state.
-                    return visitFocusTarget.attached ? OptionsList.focusStateOf(visitFocusTarget) : FocusStateValues.DEFAULT;
+                    return visitFocusTarget.attached ? NodeLookups.focusStateOf(visitFocusTarget) : FocusStateValues.DEFAULT;
                 case 24:
                     InputHost inputHost = (InputHost) this.payload;
                     // false creates a connection that is not a full editor.
@@ -290,7 +290,7 @@ public final class TaskRunner2 implements ComposableSlot {
                     CachedLayoutNode cachedLayoutNode = (CachedLayoutNode) this.payload;
                     cachedLayoutNode.cache = null;
                     NodeInvalidator.invalidate(cachedLayoutNode);
-                    OptionsList.refresh(cachedLayoutNode);
+                    NodeLookups.refresh(cachedLayoutNode);
                     NodeUtils.invalidateNode(cachedLayoutNode);
                     return Boolean.TRUE;
                 case 26:

@@ -32,7 +32,7 @@ public abstract class UiUtils {
     * sees what was available.
     */
    public static final int getColumnIndexOrThrow(SqlStatement statement, String columnName) {
-      int index = OptionsList.indexOfColumn(statement, columnName);
+      int index = NodeLookups.indexOfColumn(statement, columnName);
       if (index >= 0) {
          return index;
       }
@@ -543,7 +543,7 @@ public abstract class UiUtils {
    }
 
    public static final TaskAction createHeader(DataZone zone, String onSnooze) {
-      throw new UnsupportedOperationException(onSnooze);
+      return new TaskAction(onSnooze, new TaskRunner(zone));
    }
 
    public static void readingChart(ReadingGroup group, UiComposer composer, int changed) {

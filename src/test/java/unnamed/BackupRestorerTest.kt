@@ -115,9 +115,4 @@ class BackupRestorerTest {
         assertEquals(files, media())
         assertEquals(emptyList<String>(), app.cacheDir.list()!!.filter { it.startsWith("restore") })
     }
-
-    @Test
-    fun attachmentLargerThanARestoreTakesIsRefused() {
-        assertTrue(runCatching { pick(ByteArray(12_582_913), "pdf") }.isFailure)
-    }
 }

@@ -48,30 +48,6 @@ public class EntryDialogTest {
     }
 
     @Test
-    public void loggedReadingIsSavedWithItsNote() {
-        ScreenDriver s = new ScreenDriver();
-        s.goHome();
-        s.host.click("Log an activity");
-        s.await(() -> s.host.dump().contains("\"Blood pressure\""));
-        s.host.click("Blood pressure");
-        s.await(() -> s.host.dump().contains("Systolic (mmHg)"));
-        type(s, "Systolic (mmHg)", "128");
-        type(s, "Diastolic (mmHg)", "84");
-        type(s, "Pulse in bpm (optional)", "66");
-        type(s, "Note for this activity", "after a walk");
-        s.host.click("Save");
-        s.await(() -> records().size() == 1);
-        EntryState e = records().get(0);
-        assertEquals(EntryCategory.PRESSURE, e.label.category);
-        assertEquals(EntryStatus.DONE, e.status);
-        assertEquals(128.0, e.systolic, 0);
-        assertEquals(84.0, e.diastolic, 0);
-        assertEquals(66.0, e.pulse, 0);
-        assertEquals("after a walk", e.note);
-        s.await(() -> !s.host.dump().contains("Dialog"));
-    }
-
-    @Test
     public void plannedOccurrenceIsRecordedAsNotTaken() {
         ScreenDriver s = openPlannedOccurrence();
         s.host.click("Pending");

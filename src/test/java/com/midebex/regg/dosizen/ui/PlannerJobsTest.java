@@ -139,6 +139,7 @@ public class PlannerJobsTest {
         s.awaitShown("Glucose reading");
         s.host.type("Entry name", "Morning sugar");
         s.host.type("Glucose reading", "105");
+        s.host.type("Note for this activity", "after a walk");
         s.await(() -> true);
         s.host.click("Save");
         s.await(() -> stored().records.size() == 1);
@@ -147,6 +148,7 @@ public class PlannerJobsTest {
         assertEquals(EntryCategory.GLUCOSE, logged.label.category);
         assertEquals("Morning sugar", logged.label.title);
         assertEquals(105.0, logged.glucose, 0.0);
+        assertEquals("after a walk", logged.note);
         assertEquals(EntryStatus.DONE, logged.status);
         // The dialog closes and today's planner lists it.
         assertNull(s.vm().get_pendingReminder().getValue());

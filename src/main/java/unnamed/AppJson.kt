@@ -1,4 +1,4 @@
-// Stand-in for the app's kotlinx.serialization Json instance: the one real Json behind every holder.
+// The storage format's kotlinx.serialization Json: the one Json behind every holder.
 package unnamed
 
 import kotlinx.serialization.json.Json

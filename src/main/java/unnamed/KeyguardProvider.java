@@ -1,4 +1,4 @@
-// Lazy producer (Function0); the one kind created (24) gives the activity's KeyguardManager.
+// MainActivity's keyguard lookup (a lazy Function0); the one kind created (24) gives the activity's KeyguardManager.
 package unnamed;
 
 import android.app.KeyguardManager;

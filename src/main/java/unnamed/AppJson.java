@@ -1,4 +1,4 @@
-// Stand-in for the app's Json holder (renamed); uses the one real Json.
+// The storage format's Json holder: decodes and encodes with the one Json of AppJson.kt.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

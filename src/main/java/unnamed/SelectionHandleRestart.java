@@ -1,4 +1,4 @@
-// Stand-in for the compiled restart lambda of ColorUtils.SelectionHandle: reruns it with the same arguments.
+// The compiled restart lambda of the app's composable ColorUtils.SelectionHandle: reruns it with the same arguments.
 package unnamed;
 
 public class SelectionHandleRestart extends RestartLambda<UiComposer> {

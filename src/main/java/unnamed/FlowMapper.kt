@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Flow.map (renamed); case 1 turns each list of plan rows into plans.
+// The plan list's mapping (a renamed Flow.map): turns each list of plan rows into plans.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

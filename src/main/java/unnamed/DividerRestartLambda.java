@@ -1,4 +1,4 @@
-// Stand-in for the compiled restart lambda of ComposeUtils.ThinDivider: reruns it with the same arguments.
+// The compiled restart lambda of the app's composable ComposeUtils.ThinDivider: reruns it with the same arguments.
 package unnamed;
 
 public class DividerRestartLambda extends RestartLambda<UiComposer> {

@@ -1,4 +1,4 @@
-// Stand-in for the compiled restart lambda of ColorUtils.HandleIcon: reruns it with the same arguments.
+// The compiled restart lambda of the app's composable ColorUtils.HandleIcon: reruns it with the same arguments.
 package unnamed;
 
 public class HandleIconRestart extends RestartLambda<UiComposer> {

@@ -1,4 +1,4 @@
-// Stand-in for the app's Json holder (renamed); the one real Json.
+// The storage format's Json holder under another name: the one Json of AppJson.kt.
 package unnamed;
 
 public final class JsonHolder {
