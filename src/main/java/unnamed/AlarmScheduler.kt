@@ -25,7 +25,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Keeps AlarmManager in step with the saved reminders: one alarm per early, main or snooze slot due
  * in the next two days, each a broadcast to AlarmReceiver told apart by its data URI
- * dosizen://reminder/<eventId>/<slot>. Slots set before and no longer due are cancelled.
+ * dosizen://reminder/<eventId>/<slot>, for active reminders. Slots set before and no longer due are cancelled.
  */
 class AlarmScheduler(
     @JvmField val context: Context,
@@ -57,10 +57,10 @@ class AlarmScheduler(
         settingsStore.settings.distinctUntilChanged().collectLatest { sync() }
     }
 
-    /** Open occurrences (not logged on the spot, not done, skipped or replaced) in [from, to). */
+    /** Open occurrences (of active reminders, not logged on the spot, not done, skipped or replaced) in [from, to). */
     suspend fun upcoming(from: Long, to: Long): List<EntryState> =
         (PlannerRepository.fetchRange(repository, from, to) as List<*>).filterIsInstance<EntryState>()
-            .filter { !it.adHoc && it.status !in CLOSED }
+            .filter { it.label.active && !it.adHoc && it.status !in CLOSED }
 
     suspend fun sync() = lock.withLock {
         val now = System.currentTimeMillis()

@@ -68,8 +68,8 @@ class AlarmViewModel(
 
     val _reminderEnabled = MutableStateFlow(0)
     val _isRinging = MutableStateFlow(false)
-    /** App lock: true once unlocked; null before the first try, false when asked again after a long stop (MainActivity). */
-    @JvmField val ringingState = MutableStateHolder(null)
+    /** App lock: false while locked (at launch, and again after a long stop: MainActivity.onResume), null once unlocked. */
+    @JvmField val ringingState = MutableStateHolder(false)
     /**
      * receiveAsFlow hands each event to only one collector.
      */
@@ -92,6 +92,8 @@ class AlarmViewModel(
         scheduler.scope.launch {
             scheduler.collectSettings()
         }
+        // The screens follow every write to the entries, whoever makes it (the dialog, a notification's action).
+        launch { TableObservers.observe(repository.dao.db, arrayOf("events")) { null }.collect { _reminderEnabled.value++ } }
     }
 
     fun dismissReminder() {
@@ -189,7 +191,6 @@ class AlarmViewModel(
     fun updateSettings(change: (SnoozeSettings) -> SnoozeSettings) = launch { dispatcherForIO.update(change) }
     fun saveReminder(plan: StockData) = launch { PlannerRepository.syncSince(repository, plan); refreshNow() }
     fun deleteReminder(id: String) = launch { repository.dao.deletePlan(id); refreshNow() }
-    fun saveEntry(entry: EntryState) = launch { repository.dao.saveRecord(entry); refreshNow(); _reminderEnabled.value++ }
-    fun deleteEntry(id: String) = launch { repository.dao.deleteRecord(id); refreshNow(); _reminderEnabled.value++ }
+    fun deleteEntry(id: String) = launch { repository.dao.deleteRecord(id); refreshNow() }
     fun deleteAllData() = launch { stopRinging() }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * One name for three things the files pass under it: an alert slot's occurrence (eventId, eventTime,
- * stock, snoozeCount), the settings store over a DataStore holding SnoozeSettings (settings, update),
+ * stock, snoozeCount, and the entry dialog's result for it), the settings store over a DataStore holding SnoozeSettings (settings, update),
  * and a transformLatest owner (upstream, transform). Each constructor fills one role.
  */
 open class DispatcherHolder() {
@@ -14,6 +14,7 @@ open class DispatcherHolder() {
     @JvmField var eventTime = 0L
     @JvmField var stock: StockData? = null
     @JvmField var snoozeCount = 0
+    @JvmField var entry: EntryState? = null
     private var store: DataStore<Any?>? = null
     lateinit var upstream: Flow<Any?>
     lateinit var transform: suspend (ValueCollector, Any?) -> Unit

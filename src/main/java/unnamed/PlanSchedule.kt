@@ -18,11 +18,10 @@ object PlanSchedule {
     @JvmField
     val adjuster: TemporalAdjuster = TemporalAdjusters.lastDayOfMonth()
 
-    /** The occurrences in [from, to), in time order; none while the reminder is not active. */
+    /** The occurrences in [from, to), in time order; an inactive reminder keeps them (it sets no alarms: AlarmScheduler). */
     @JvmStatic
     fun occurrences(plan: StockData, from: Long, to: Long, zone: ZoneId): Sequence<EntryState> {
         val s = plan.schedule
-        if (!plan.active) return emptySequence()
         val z = if (s.zoneId.isBlank()) zone else ZoneId.of(s.zoneId)
         val start = LocalDate.parse(s.startDate)
         val end = s.endDate.takeIf { it.isNotBlank() }?.let(LocalDate::parse)

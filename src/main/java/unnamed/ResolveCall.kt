@@ -2,10 +2,10 @@ package unnamed
 
 
 /**
- * The entry dialog's save, on the repository's dispatcher: records [entry] (its stored or scheduled
- * form) with the status named by [status] (DONE when none), [values] added to its values, [photos] as
- * its attachments and [actualAt] (now when null) as the time it happened; [confirm] stamps the
- * confirmation. Answers the saved entry, or null when it could not be saved.
+ * The entry dialog's save, on the repository's dispatcher: records [entry] (the dialog's result) with the
+ * status named by [status] (DONE when none), [values] added to its values, [photos] as its attachments and
+ * [actualAt] as the time it happened; the dialog stamped its confirmation. Answers the saved entry, or null
+ * when it could not be saved.
  */
 class ResolveCall(
     private val entry: EntryState,
@@ -26,13 +26,10 @@ class ResolveCall(
 
     override fun invokeSuspend(result: Any?) = runOnce(result, label++ == 0) {
         runCatching {
-            val base = repository.findEntry(entry.id, entry.timestamp) as EntryState? ?: entry
-            val now = System.currentTimeMillis()
-            val saved = base.copy(
+            val saved = entry.copy(
                 status = EntryStatus.values().firstOrNull { it.name.equals(status, true) } ?: EntryStatus.DONE,
-                actualAt = actualAt ?: now,
-                confirmedAt = if (confirm) now else base.confirmedAt,
-                extras = base.extras + values.entries.associate { it.key.toString() to it.value.toString() },
+                actualAt = actualAt,
+                extras = entry.extras + values.entries.associate { it.key.toString() to it.value.toString() },
                 photos = photos.map { it.toString() },
             )
             repository.dao.saveRecord(saved)
@@ -41,6 +38,6 @@ class ResolveCall(
     }
 }
 
-/** An alert slot's occurrence as an entry. */
-fun DispatcherHolder.toEntry() = EntryState(eventId, stock!!, eventTime,
+/** An alert slot's occurrence as an entry: the dialog's result when it hands one. */
+fun DispatcherHolder.toEntry() = entry ?: EntryState(eventId, stock!!, eventTime,
     ColorUtils.toDateTime(eventTime).toString(), snoozeCount = snoozeCount)

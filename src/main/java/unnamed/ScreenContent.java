@@ -113,8 +113,8 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
         SnoozeSettings settings = (SnoozeSettings) st[0];
         boolean secure = ((KeyguardManager) activity.keyguardManagerLazy.getValue()).isDeviceSecure();
         MutableValue screen = state(0, c);
-        if (settings.appLock && secure && !Boolean.TRUE.equals(st[4])) {
-            // Locked: asks once for each lock state (null at launch, false after a long stop), and on a tap.
+        if (settings.appLock && secure && st[4] != null) {
+            // Locked: asks once each time it locks (at launch, after a long stop), and on a tap.
             c.startReplaceGroup(1);
             Effects.disposableEffect(st[4], new ScreenContent(18, activity), c);
             ContentComposablesKt.header(text(R.string.app_name, c), text(R.string.text_verify_your_identity, c), null, true, c, 0, 0);
@@ -171,14 +171,16 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
         MutableValue.Impl request = state(null, c);
         MutableValue.Impl target = state(null, c);
         MutableValue.Impl busy = state(false, c);
-        new SettingsScreen(firstRun, new ScreenContent(23, update, screen), update, state(settings.patientName, c), update, state("", c),
+        MutableValue.Impl[] fields = {state(settings.patientName, c), state(String.valueOf(settings.snoozeMinutes), c),
+                state(String.valueOf(settings.maxSnoozes), c), state(settings.appointmentNotes, c)};
+        new SettingsScreen(firstRun, new ScreenContent(23, update, screen), update, fields[0], update, state("", c),
                 (Context) c.consume(AndroidLocals.localContext), settings, (Boolean) enabled.getSecond(),
                 LauncherHolder.remember(new ResultContract(4), refresh, c), LauncherHolder.remember(new ResultContract(4), refresh, c),
-                (Boolean) enabled.getFirst(), message, state(String.valueOf(settings.snoozeMinutes), c), state(String.valueOf(settings.maxSnoozes),
-                c), (SnoozeOptions) c.remember(new Object[0], new ScreenContent(33, null)), state(null, c), state(settings.appointmentNotes, c),
+                (Boolean) enabled.getFirst(), message, fields[1], fields[2],
+                (SnoozeOptions) c.remember(new Object[0], new ScreenContent(33, null)), state(null, c), fields[3],
                 LauncherHolder.remember(new ResultContract(0), BackupPrompt.restorePicked(request, target), c), request, target, busy, secure,
-                new ScreenContent(27, vm), state(false, c), state(version == null ? "" : version, c)).invoke(LayoutScope.INSTANCE, c, 0);
-        BackupPrompt.show(vm.getCrypto(), request, target, busy, message, null, c);
+                new ScreenContent(27, vm, screen), state(false, c), state(version == null ? "" : version, c)).invoke(LayoutScope.INSTANCE, c, 0);
+        BackupPrompt.show(vm.getCrypto(), request, target, busy, message, new ScreenContent(28, fields), c);
     }
 
     /** The planner with the quick actions ("Log an activity" asks for the category first). */
@@ -340,7 +342,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
                 break;
             }
             case 19:
-                ((MutableStateHolder) a).setValue(Boolean.TRUE);
+                ((MutableStateHolder) a).setValue(null);
                 break;
             case 22:
                 // Shows a tab (an index) or the editor (a draft state).
@@ -377,9 +379,11 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
                 ((MutableValue) c).setValue(0);
                 break;
             case 51: {
-                AlarmViewModel vm = (AlarmViewModel) a;
-                vm.saveEntry(result((EntryState) b, (Object[]) c));
-                vm.dismissReminder();
+                // Save: records the entry, checks the stock and closes the dialog.
+                EntryState r = result((EntryState) b, (Object[]) c);
+                DispatcherHolder occurrence = new DispatcherHolder(r.id, r.timestamp, r.label, r.snoozeCount);
+                occurrence.entry = r;
+                new SuspendingLaunchAction((AlarmViewModel) a, occurrence).invoke(r.extras, r.status.name(), r.photos, r.actualAt, null);
                 break;
             }
             case 52:
@@ -425,8 +429,19 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
             case 26:
                 ((AlarmViewModel) a).refreshSettings();
                 break;
+            case 28: {
+                // A restored backup's settings into the settings fields.
+                SnoozeSettings s = (SnoozeSettings) value;
+                Object[] restored = {s.patientName, String.valueOf(s.snoozeMinutes), String.valueOf(s.maxSnoozes), s.appointmentNotes};
+                for (int i = 0; i < restored.length; i++) {
+                    ((MutableValue[]) a)[i].setValue(restored[i]);
+                }
+                break;
+            }
             case 27:
+                // Delete all data: the welcome's "Go to home" then shows the planner.
                 ((AlarmViewModel) a).deleteAllData();
+                ((MutableValue) b).setValue(0);
                 break;
             default:
                 // 34: a category's label.

@@ -109,7 +109,7 @@ class PlannerRepositoryTest {
     }
 
     @Test
-    fun limitsLeaveOutExcludedCountedEndedPausedAndInactiveOccurrences() {
+    fun limitsLeaveOutExcludedCountedEndedAndPausedOccurrences() {
         val base: Schedule.() -> Unit = { zoneId = "UTC" }
         val week = arrayOf("2024-01-01T00:00", "2024-01-08T00:00")
         fun daily(change: Schedule.() -> Unit) = plan(RepeatMode.DAILY, "2024-01-01", "09:00") { base(); change() }
@@ -121,7 +121,6 @@ class PlannerRepositoryTest {
             utc(plan(RepeatMode.INTERVAL, "2024-01-01", "08:00") { base(); windowMinutes = 120; maxCount = 2 }, "2024-01-01T09:00", week[1]),
         )
         assertEquals(listOf("2024-01-06T09:00", "2024-01-07T09:00"), utc(daily {}.copy(pausedUntil = "2024-01-05"), week[0], week[1]))
-        assertEquals(emptyList<String>(), utc(daily {}.copy(active = false), week[0], week[1]))
     }
 
     @Test

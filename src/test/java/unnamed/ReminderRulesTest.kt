@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.os.Looper
 import com.midebex.regg.dosizen.ZenApp
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The rules reminders rest on: slots, notification privacy, actions and the snooze limit, read-aloud, low stock. */
+/** The rules reminders rest on: slots, notification privacy, actions and the snooze limit, read-aloud */
 @RunWith(RobolectricTestRunner::class)
 class ReminderRulesTest {
     private val app get() = RuntimeEnvironment.getApplication() as ZenApp
@@ -78,17 +77,6 @@ class ReminderRulesTest {
         assertEquals(RingtoneType.ALARM, ring(slot("a"), SnoozeSettings()).alert.type)
     }
 
-    @Test
-    fun doseRecordedInTheEntryDialogThatEmptiesTheStockPostsLowStock() {
-        val stocked = plan.copy(inventory = StockInventory(base = 1.0, penalty = 1.0, threshold = 0.0))
-        component.repository.dao.savePlan(stocked)
-        val vm = component.create(AlarmViewModel::class.java)
-        SuspendingLaunchAction(vm, DispatcherHolder("${stocked.id}/i$time", time, stocked, 0))
-            .invoke(emptyMap<Any, Any>(), "DONE", emptyList<Any>(), null, null)
-        until { notifications.getNotification("stock-${stocked.id}", 14) != null }
-        assertEquals("Low stock: Aspirin", notifications.getNotification("stock-${stocked.id}", 14).text(Notification.EXTRA_TEXT))
-    }
-
     private fun slot(id: String, plan: StockData = this.plan, suffix: String = "main", snoozes: Int = 0) =
         ReminderSlot(DispatcherHolder(id, time, plan, snoozes), suffix)
 
@@ -107,13 +95,4 @@ class ReminderRulesTest {
     private fun Notification.text(key: String) = extras.getCharSequence(key).toString()
 
     private fun Notification.titles() = actions?.map { it.title.toString() } ?: emptyList()
-
-    private fun until(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 }

@@ -3,19 +3,26 @@ package com.midebex.regg.dosizen.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.EntryCategory;
 import unnamed.EntryState;
 import unnamed.EntryStatus;
 import unnamed.StockData;
+import unnamed.StockInventory;
 import unnamed.ZenDao;
 
 /** Jobs 6 and 7 through MainActivity's screen: the entry dialog of one occurrence, and the readings. */
@@ -74,7 +81,32 @@ public class EntryDialogTest {
         assertEquals(EntryStatus.SNOOZED, e.status);
         assertEquals(1, e.snoozeCount);
         assertTrue(e.timestamp >= before + 600_000L && e.timestamp <= System.currentTimeMillis() + 600_000L);
-        s.await(() -> !s.host.dump().contains("Dialog"));
+        s.await(() -> !s.host.dump().contains("Dialog") && s.host.dump().contains("Snoozed"));
+    }
+
+    @Test
+    public void dosesTakenInTheDialogBringTheStockToItsThresholdAndPostLowStock() {
+        StockData plan = new StockData(EntryCategory.MEDICINE, "Aspirin");
+        plan.schedule.times = List.of("00:01", "00:02");
+        // 3 tablets, 1 a dose, the alert at 1 or less.
+        ScreenDriver.component().repository.getDao().savePlan(StockData.copy(plan, null, null, null, false, null, 0, null, null, null, 0,
+                new StockInventory(3, 1, 0, 1, ""), null, null, 28638));
+        ScreenDriver s = new ScreenDriver();
+        s.goHome();
+        for (String time : List.of("12:01", "12:02")) {
+            s.awaitShown(time + " AM \u00b7 Overdue, unconfirmed");
+            s.host.click(time + " AM \u00b7 Overdue, unconfirmed");
+            s.awaitShown("Pending");
+            s.host.click("Pending");
+            s.await(() -> s.host.dump().contains("MenuItem \"Taken\""));
+            s.host.click("Taken");
+            s.host.click("Save");
+            s.awaitShown(time + " AM \u00b7 Done");
+        }
+        assertEquals(List.of(EntryStatus.DONE, EntryStatus.DONE), records().stream().map(e -> e.status).collect(Collectors.toList()));
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        s.await(() -> shadowOf(notifications).getNotification("stock-" + plan.id, 14) != null);
+        assertEquals("Low stock: Aspirin", shadowOf(notifications).getNotification("stock-" + plan.id, 14).extras.getString(Notification.EXTRA_TEXT));
     }
 
     static void seedGlucose(double value, LocalDateTime at) {

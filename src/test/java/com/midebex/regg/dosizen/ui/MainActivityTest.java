@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.KeyguardManager;
 import android.app.PendingIntent;
 import android.hardware.biometrics.BiometricPrompt;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -85,5 +87,11 @@ public class MainActivityTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         s.awaitShown("Planner");
         assertFalse(s.shows("Unlock"));
+        // Left for over a minute: locked again on return.
+        s.controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        s.controller.restart().resume();
+        s.awaitShown("Unlock");
+        assertFalse(s.shows("Planner"));
     }
 }

@@ -2,7 +2,6 @@ package com.midebex.regg.dosizen.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +116,16 @@ public class PlannerJobsTest {
         assertEquals(saved.id, stored().items.get(0).id);
         assertEquals(List.of("10:15"), stored().items.get(0).schedule.times);
 
+        // Switched off: no alarms, and its entries stay to reach it again.
+        s.awaitShown("Aspirin");
+        s.host.click("Aspirin");
+        s.awaitShown("Edit series");
+        s.host.click("Edit series");
+        s.awaitShown("Active reminder");
+        s.host.toggle("Active reminder");
+        s.host.click("Save");
+        s.await(() -> !stored().items.get(0).active && alarmTimes().isEmpty());
+
         // Delete it: gone, and no alarm left.
         s.awaitShown("Aspirin");
         s.host.click("Aspirin");
@@ -151,7 +160,7 @@ public class PlannerJobsTest {
         assertEquals("after a walk", logged.note);
         assertEquals(EntryStatus.DONE, logged.status);
         // The dialog closes and today's planner lists it.
-        assertNull(s.vm().get_pendingReminder().getValue());
+        s.await(() -> s.vm().get_pendingReminder().getValue() == null);
         s.awaitShown("Morning sugar");
         assertFalse(s.shows("Glucose reading"));
     }

@@ -108,7 +108,7 @@ public class SettingsScreenTest {
 
         restore(s, uri, "correct horse");
         s.await(() -> s.host.dump().contains("Backup restored"));
-        s.await(() -> settings(s).patientName.equals("Ada Lovelace"));
+        s.await(() -> settings(s).patientName.equals("Ada Lovelace") && "Ada Lovelace".equals(s.host.find("Patient name").value));
         assertEquals(1, EntryDialogTest.records().size());
         assertEquals(100.0, EntryDialogTest.records().get(0).glucose, 0);
         assertEquals(0, EntryDialogTest.plans().size());
@@ -128,5 +128,7 @@ public class SettingsScreenTest {
         assertEquals(new SnoozeSettings(), settings(s));
         assertEquals(List.of(), EntryDialogTest.records());
         assertEquals(0, EntryDialogTest.plans().size());
+        s.host.click("Go to home");
+        s.awaitShown("No entries in this period.");
     }
 }
