@@ -25,7 +25,8 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Keeps AlarmManager in step with the saved reminders: one alarm per early, main or snooze slot due
  * in the next two days, each a broadcast to AlarmReceiver told apart by its data URI
- * dosizen://reminder/<eventId>/<slot>, for active reminders. Slots set before and no longer due are cancelled.
+ * dosizen://reminder/<eventId>/<slot>, for active reminders of shown categories. Slots set before and no longer
+ * due are cancelled.
  */
 class AlarmScheduler(
     @JvmField val context: Context,
@@ -65,8 +66,9 @@ class AlarmScheduler(
     suspend fun sync() = lock.withLock {
         val now = System.currentTimeMillis()
         val keys = HashSet<String>()
-        // Early alerts reach up to 7 days ahead of their occurrence.
-        for (e in upcoming(now, now + HORIZON + 7 * DAY)) {
+        val hidden = settings().hiddenCategories
+        // Early alerts reach up to 7 days ahead of their occurrence. Hidden categories have none.
+        for (e in upcoming(now, now + HORIZON + 7 * DAY).filter { it.label.category !in hidden }) {
             val slots = if (e.status == EntryStatus.SNOOZED) listOf("snooze" to e.timestamp)
             else e.label.reminderOffsets.map { "early$it" to e.timestamp - it * 60_000L } + ("main" to e.timestamp)
             for ((slot, at) in slots) {

@@ -12,16 +12,19 @@ object EntryDrafts {
     @JvmStatic
     fun draftFor(category: EntryCategory, drafts: Map<*, *>): Any = drafts[category] ?: EntryDraft()
 
-    /** Puts a draft per component with the entry's recorded values; an unrecorded entry starts PENDING (ad hoc: DONE). */
+    /**
+     * Puts a draft per component with the entry's recorded values; an unrecorded entry starts PENDING (ad hoc: DONE),
+     * a reading not recorded yet in the units of [settings].
+     */
     @JvmStatic
-    fun fill(entry: EntryState, drafts: MutableMap<Any?, Any?>) {
+    fun fill(entry: EntryState, drafts: MutableMap<Any?, Any?>, settings: SnoozeSettings) {
         val recorded = entry.status in listOf(EntryStatus.DONE, EntryStatus.SKIPPED, EntryStatus.REPLACED, EntryStatus.CANCELLED)
         val actual = entry.actualAt?.let { ColorUtils.toDateTime(it) }
         for (category in entry.label.category.components()) {
             drafts[category] = EntryDraft(
                 if (recorded) entry.status else if (entry.adHoc) EntryStatus.DONE else EntryStatus.PENDING,
-                text(entry.glucose), entry.glucoseUnit, text(entry.systolic), text(entry.diastolic), text(entry.pulse),
-                text(entry.weight), entry.weightUnit, entry.extras - "resultNote", actual?.toLocalDate()?.toString().orEmpty(),
+                text(entry.glucose), if (entry.glucose == null) settings.glucoseUnit else entry.glucoseUnit, text(entry.systolic),
+                text(entry.diastolic), text(entry.pulse), text(entry.weight), if (entry.weight == null) settings.weightUnit else entry.weightUnit, entry.extras - "resultNote", actual?.toLocalDate()?.toString().orEmpty(),
                 actual?.toLocalTime()?.withSecond(0)?.withNano(0)?.toString().orEmpty(), entry.reason, null, entry.extras["resultNote"].orEmpty(),
             )
         }

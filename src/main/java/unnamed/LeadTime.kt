@@ -38,6 +38,9 @@ data class LeadTime(
 
     fun merge(defaults: LeadTime?) = resolve(defaults)
 
+    /** An early alert's: it vibrates only with the vibration switch on. */
+    fun early() = if (vibration) this else copy(vibrate = false)
+
     companion object : LeadTimeCompanion() {
         /** Java form of copy: a set bit i of mask keeps field i, a clear bit takes the argument. */
         @JvmStatic

@@ -52,7 +52,8 @@ class ReceiveTask(
                 val suffix = intent.getStringExtra("slot") ?: "main"
                 // hasRecord notes the delivery, so an alarm delivered twice alerts once.
                 if (entry != null && entry.status !in AlarmScheduler.CLOSED && repository.hasRecord(eventId + suffix, eventTime)) {
-                    alert(scheduler, ReminderSlot(DispatcherHolder(entry.id, entry.timestamp, entry.label, entry.snoozeCount), suffix), settings)
+                    val plan = if (suffix.startsWith("early")) entry.label.copy(leadTime = entry.label.leadTime.early()) else entry.label
+                    alert(scheduler, ReminderSlot(DispatcherHolder(entry.id, entry.timestamp, plan, entry.snoozeCount), suffix), settings)
                 }
                 // Each alarm moves the two-day scheduling window on.
                 scheduler.sync()

@@ -173,7 +173,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
         MutableValue.Impl busy = state(false, c);
         MutableValue.Impl[] fields = {state(settings.patientName, c), state(String.valueOf(settings.snoozeMinutes), c),
                 state(String.valueOf(settings.maxSnoozes), c), state(settings.appointmentNotes, c)};
-        new SettingsScreen(firstRun, new ScreenContent(23, update, screen), update, fields[0], update, state("", c),
+        new SettingsScreen(firstRun, new ScreenContent(23, update, screen, settings), update, fields[0], update, state("", c),
                 (Context) c.consume(AndroidLocals.localContext), settings, (Boolean) enabled.getSecond(),
                 LauncherHolder.remember(new ResultContract(4), refresh, c), LauncherHolder.remember(new ResultContract(4), refresh, c),
                 (Boolean) enabled.getFirst(), message, fields[1], fields[2],
@@ -183,11 +183,17 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
         BackupPrompt.show(vm.getCrypto(), request, target, busy, message, new ScreenContent(28, fields), c);
     }
 
+    /** A new reminder, with the settings' default early alert (none when 0). */
+    static StockData newReminder(SnoozeSettings settings) {
+        return StockData.copy(new StockData(), null, null, null, false, null, 0L, null, null, null, 0, null, null,
+                settings.defaultLeadMinutes > 0 ? List.of(settings.defaultLeadMinutes) : List.of(), 16350);
+    }
+
     /** The planner with the quick actions ("Log an activity" asks for the category first). */
     static void planner(MainActivity activity, Object[] st, MutableValue screen, Composer c) {
         AlarmViewModel vm = activity.getViewModel();
         MutableValue prompt = state(false, c);
-        ScreenContent newReminder = new ScreenContent(22, screen, UiHelpers.mutableStateOf(new StockData()));
+        ScreenContent newReminder = new ScreenContent(22, screen, UiHelpers.mutableStateOf(newReminder((SnoozeSettings) st[0])));
         new ComposeScreenLambda(5, newReminder, new DismissLambda(1, prompt)).invoke(LayoutScope.INSTANCE, c, 0);
         if (Boolean.TRUE.equals(prompt.getValue())) {
             Context context = (Context) c.consume(AndroidLocals.localContext);
@@ -281,7 +287,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
     static void entryDialog(MainActivity activity, EntryState entry, MutableValue screen, Composer c) {
         AlarmViewModel vm = activity.getViewModel();
         Context context = (Context) c.consume(AndroidLocals.localContext);
-        xg2 drafts = (xg2) c.remember(new Object[0], new ScreenContent(35, entry));
+        xg2 drafts = (xg2) c.remember(new Object[0], new ScreenContent(35, entry, vm.isServiceEnabled().getValue()));
         MutableValue.Impl name = state(entry.label.title, c);
         MutableValue.Impl move = state(false, c);
         MutableValue.Impl date = state("", c);
@@ -351,7 +357,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
             case 23:
                 // "Create first reminder": ends the first run and opens a new reminder.
                 new NavigateHomeAction((BlockFunction) a, 1).invoke();
-                ((MutableValue) b).setValue(UiHelpers.mutableStateOf(new StockData()));
+                ((MutableValue) b).setValue(UiHelpers.mutableStateOf(newReminder((SnoozeSettings) c)));
                 break;
             case 32:
                 return UiHelpers.mutableStateOf(a);
@@ -359,7 +365,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
                 return new SnoozeOptions(0);
             case 35: {
                 xg2 drafts = new xg2();
-                EntryDrafts.fill((EntryState) a, drafts);
+                EntryDrafts.fill((EntryState) a, drafts, (SnoozeSettings) b);
                 return drafts;
             }
             case 42: {

@@ -32,8 +32,10 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import unnamed.AlarmViewModel
 import unnamed.DispatcherHolder
+import unnamed.EntryCategory
 import unnamed.EntryState
 import unnamed.EntryStatus
+import unnamed.LeadTime
 import unnamed.ReminderSlot
 import unnamed.ReminderSchedule
 import unnamed.RepeatMode
@@ -79,6 +81,15 @@ class AlarmJobsTest {
         assertEquals("${plan.id}/$at", service.currentTrack)
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(service.mediaPlayer).state)
         assertTrue(shadowOf(service.getVibrator()).isVibrating)
+    }
+
+    @Test
+    fun earlyAlertVibratesOnlyWithItsSwitchOn() {
+        fire(reminder(offsets = listOf(15)).copy(leadTime = LeadTime(useCustomSound = true, vibration = false)), "early15")
+        until { shadowOf(app).peekNextStartedService() != null }
+        val service = ring(shadowOf(app).nextStartedService)
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(service.mediaPlayer).state)
+        assertFalse(shadowOf(service.getVibrator()).isVibrating)
     }
 
     @Test
@@ -159,6 +170,11 @@ class AlarmJobsTest {
         component.repository.dao.savePlan(plan)
         runBlocking { component.alarmScheduler.sync() }
         assertEquals(listOf(atMs - 15 * 60_000L, atMs), alarms.scheduledAlarms.map { it.triggerAtMs }.sorted())
+        // A hidden category has no alarms until it is shown again.
+        for (hidden in listOf(setOf(EntryCategory.MEDICINE), emptySet())) {
+            runBlocking { component.alarmScheduler.settingsStore.update { it.copy(hiddenCategories = hidden) }; component.alarmScheduler.sync() }
+            assertEquals(if (hidden.isEmpty()) 2 else 0, alarms.scheduledAlarms.size)
+        }
         component.repository.dao.deletePlan(plan.id)
         runBlocking { component.alarmScheduler.sync() }
         assertEquals(0, alarms.scheduledAlarms.size)
@@ -185,13 +201,13 @@ class AlarmJobsTest {
         },
     )
 
-    /** Saves the reminder, schedules it and fires its main alarm: the notification posted. */
-    private fun fire(plan: StockData): Notification {
+    /** Saves the reminder, schedules it and fires its alarm of [slot]: the notification posted. */
+    private fun fire(plan: StockData, slot: String = "main"): Notification {
         component.repository.dao.savePlan(plan)
         runBlocking { component.alarmScheduler.sync() }
-        val tag = "${plan.id}/${at}main"
+        val tag = "${plan.id}/$at$slot"
         alarms.fireAlarm(alarms.scheduledAlarms.first {
-            shadowOf(it.operation).savedIntent.let { i -> i.getStringExtra("eventId") == "${plan.id}/$at" && i.getStringExtra("slot") == "main" }
+            shadowOf(it.operation).savedIntent.let { i -> i.getStringExtra("eventId") == "${plan.id}/$at" && i.getStringExtra("slot") == slot }
         })
         until { notifications.getNotification(tag, 14) != null }
         return notifications.getNotification(tag, 14)
