@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * One name for three things the files pass under it: an alert slot's occurrence (eventId, eventTime,
- * stock, snoozeCount, and the entry dialog's result for it), the settings store over a DataStore holding SnoozeSettings (settings, update),
- * and a transformLatest owner (upstream, transform). Each constructor fills one role.
+ * stock, snoozeCount, and the entry dialog's result for it), the settings store over a DataStore holding
+ * SnoozeSettings (settings, update), and a transformLatest owner (upstream, transform). Each constructor fills one role.
  */
 open class DispatcherHolder() {
     @JvmField var eventId = ""

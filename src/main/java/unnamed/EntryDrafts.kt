@@ -24,7 +24,8 @@ object EntryDrafts {
             drafts[category] = EntryDraft(
                 if (recorded) entry.status else if (entry.adHoc) EntryStatus.DONE else EntryStatus.PENDING,
                 text(entry.glucose), if (entry.glucose == null) settings.glucoseUnit else entry.glucoseUnit, text(entry.systolic),
-                text(entry.diastolic), text(entry.pulse), text(entry.weight), if (entry.weight == null) settings.weightUnit else entry.weightUnit, entry.extras - "resultNote", actual?.toLocalDate()?.toString().orEmpty(),
+                text(entry.diastolic), text(entry.pulse), text(entry.weight), if (entry.weight == null) settings.weightUnit else entry.weightUnit,
+                entry.extras - "resultNote", actual?.toLocalDate()?.toString().orEmpty(),
                 actual?.toLocalTime()?.withSecond(0)?.withNano(0)?.toString().orEmpty(), entry.reason, null, entry.extras["resultNote"].orEmpty(),
             )
         }
