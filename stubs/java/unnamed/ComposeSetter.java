@@ -24,7 +24,7 @@ public final class ComposeSetter {
         return composer.remember(inputs, (kotlin.jvm.functions.Function0) factory);
     }
 
-    /** The view's parent, for the view-tree owner lookups (L1). */
+    /** The view's parent, for the view-tree owner lookups. */
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }

@@ -10,7 +10,7 @@ public final class CoreUtils {
         return LauncherHolder.remember(contract, onResult, composer);
     }
 
-    // UI stand-in members (U1): the corner-bitmap cache of ColorUtils.renderCornerBitmap and two modifier helpers.
+    // UI stand-in members: the corner-bitmap cache of ColorUtils.renderCornerBitmap and two modifier helpers.
     public static BitmapImage cachedBitmap;
     public static CanvasWrapper cachedCanvas;
     public static DrawingScope cachedScope;
@@ -23,7 +23,7 @@ public final class CoreUtils {
         return ModifierFactory.add(modifier, "scrollingContainer", orientation);
     }
 
-    // Coroutine member (H2): start a created coroutine through its dispatcher.
+    // Coroutine member: start a created coroutine through its dispatcher.
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }

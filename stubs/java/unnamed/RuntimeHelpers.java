@@ -18,14 +18,14 @@ public final class RuntimeHelpers {
         composer.provide(new ProvidedValue[] {value}, content);
     }
 
-    // UI stand-in members (U1): the colour connectors' reference white (D50) and ImageBitmap.asAndroidBitmap.
+    // UI stand-in members: the colour connectors' reference white (D50) and ImageBitmap.asAndroidBitmap.
     public static final ColorSpaceInfo referenceWhitePoint = new ColorSpaceInfo(0.3457f, 0.3585f);
 
     public static android.graphics.Bitmap asAndroidBitmap(BitmapImage image) {
         return image.bitmap;
     }
 
-    // Coroutine members (H2): newCoroutineContext (launch: true, withContext: false), the thread-context
+    // Coroutine members: newCoroutineContext (launch: true, withContext: false), the thread-context
     // swap of withContext, and a finished coroutine's state.
     public static TaskContext combineContexts(TaskContext context, TaskContext added, boolean newCoroutine) {
         return new TaskContext(newCoroutine
@@ -45,7 +45,7 @@ public final class RuntimeHelpers {
         return state;
     }
 
-    /** Index of key among the first size sorted keys, else -(insertion point) - 1 (L1). */
+    /** Index of key among the first size sorted keys, else -(insertion point) - 1. */
     public static int binarySearch(int size, int key, int[] keys) {
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }

@@ -17,7 +17,7 @@ public final class UiHelpers {
         return state;
     }
 
-    // UI stand-in members (U1).
+    // UI stand-in members: a lambda's arity check, colour model equality and the icon button.
     public static void checkArity(int arity, Object block) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
@@ -32,7 +32,7 @@ public final class UiHelpers {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 
-    // UI stand-in members (U2): the cached Outlined.Palette icon, drawWithContent, HorizontalDivider.
+    // UI stand-in members: the cached Outlined.Palette icon, drawWithContent, HorizontalDivider.
     public static VectorIcon paletteIcon;
 
     public static UiModifier withDrawing(Object modifier, Object onDraw) {

@@ -77,7 +77,7 @@ public final class ArrayUtilsKt {
         }).get("androidx.lifecycle.internal.SavedStateHandlesVM", ModelStore.class);
     }
 
-    // The attachment buttons' labels (L1): Choose photo, Take photo, Attach PDF.
+    // The attachment buttons' labels: Choose photo, Take photo, Attach PDF.
     public static final ContentSlot dismissContent = label(com.midebex.regg.dosizen.R.string.text_choose_photo);
     public static final ContentSlot snoozeContent = label(com.midebex.regg.dosizen.R.string.text_take_photo);
     public static final ContentSlot closeContent = label(com.midebex.regg.dosizen.R.string.text_attach_pdf);
@@ -89,12 +89,12 @@ public final class ArrayUtilsKt {
         }, false);
     }
 
-    /** The planner's entries of [from, to) (A2-app): the same load as collectRecords. */
+    /** The planner's entries of [from, to): the same load as collectRecords. */
     public static List fetchEntryStates(PlannerRepository repository, java.time.LocalDate from, java.time.LocalDate to, int refresh, Composer composer, int changed) {
         return ExportScreenContentKt.collectRecords(repository, from, to, refresh, composer);
     }
 
-    /** The report period's entries (A3-app). */
+    /** The report period's entries. */
     public static List collectRecords(PlannerRepository repository, java.time.LocalDate start, java.time.LocalDate end, int refresh, Composer composer, int changed) {
         return ExportScreenContentKt.collectRecords(repository, start, end, refresh, composer);
     }

@@ -8,7 +8,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /**
- * The settings screen's backup password prompt (A3-app), composed right after SettingsScreen with its states:
+ * The settings screen's backup password prompt, composed right after SettingsScreen with its states:
  * [request] (restoreState, set by DualStateAction 2 or by [restorePicked]), [target] (cloudState: the backup file
  * to restore, null for a new backup), [busy] (privacyState) and [message] (errorMessageState). A new backup asks
  * where to save it, then writes it (saveBackup); a restore replaces the data (BackupRestorer) and hands the

@@ -65,7 +65,7 @@ public final class OptionsList {
         }
     }
 
-    /** The app's number setting (A3-app): a field showing value; typed text goes to onText, a whole number in range to onCommit. */
+    /** The app's number setting: a field showing value; typed text goes to onText, a whole number in range to onCommit. */
     public static void showAlertDialog(String value, Object onText, IntSpan range, String label, Object onCommit, Composer composer, int changed) {
         TextFieldComposable.textField(value, (kotlin.jvm.functions.Function1) text -> {
             ((kotlin.jvm.functions.Function1) onText).invoke(text);
@@ -74,7 +74,7 @@ public final class OptionsList {
         }, label, 3, true, null, null, false, composer, changed, 0);
     }
 
-    /** The planner's category filter (L1): a dropdown of all categories (null) and those not hidden in settings. */
+    /** The planner's category filter: a dropdown of all categories (null) and those not hidden in settings. */
     public static void showRepeatPicker(EntryCategory selected, SnoozeSettings settings, Object onSelect, Composer composer, int changed) {
         String all = StringResources.get(com.midebex.regg.dosizen.R.string.text_all_categories, composer);
         java.util.ArrayList<EntryCategory> options = new java.util.ArrayList<>();
@@ -90,7 +90,7 @@ public final class OptionsList {
                 composer, changed, 0);
     }
 
-    /** The settings screen's section: a "Section" node titled title around the content (app, A1). */
+    /** The settings screen's section: a "Section" node titled title around the content. */
     public static void section(String title, Object icon, Object modifier, Object content, Composer composer, int changed, int defaults) {
         NodeApplier node = composer.emit("Section", modifier);
         node.text = title;
@@ -98,14 +98,14 @@ public final class OptionsList {
         composer.end(true);
     }
 
-    /** A message line (icon and colour are not kept) (app, A1). */
+    /** A message line (icon and colour are not kept). */
     public static void message(String text, Object icon, long color, Object modifier, Object style, Object action, Composer composer, int changed,
             int defaults) {
         composer.emit("Text", modifier).text = text;
         composer.end(true);
     }
 
-    /** The app's hint, note and error texts: a Text node each (L1). */
+    /** The app's hint, note and error texts: a Text node each. */
     public static void InfoText(String text, Object modifier, Composer composer, int changed, int defaults) {
         TextComposables.text(text, modifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
@@ -118,12 +118,12 @@ public final class OptionsList {
         InfoText(text, modifier, composer, changed, defaults);
     }
 
-    /** A horizontal divider between sections (L1). */
+    /** A horizontal divider between sections. */
     public static void separator(Object modifier, Composer composer, int changed) {
         UiHelpers.divider(modifier, 1.0f, 0L, composer, changed, 6);
     }
 
-    /** A clickable settings row: title over subtitle (app, A1). */
+    /** A clickable settings row: title over subtitle. */
     public static void SlotContent(String title, String subtitle, Object onClick, boolean enabled, Composer composer, int changed, int defaults) {
         NodeApplier node = composer.emit("Row", null);
         node.onClick = onClick;
@@ -132,7 +132,7 @@ public final class OptionsList {
         composer.end(true);
     }
 
-    /** The attachment row's icon-button contents: open the PDF, remove the attachment (L1). */
+    /** The attachment row's icon-button contents: open the PDF, remove the attachment. */
     public static final ContentSlot pdfButtonContent = iconContent("Outlined.PictureAsPdf", com.midebex.regg.dosizen.R.string.text_open_pdf);
     public static final ContentSlot removeButtonContent = iconContent("Outlined.Close", com.midebex.regg.dosizen.R.string.text_remove_attachment);
 
@@ -142,11 +142,5 @@ public final class OptionsList {
             IconsKt.icon(icon, StringResources.get(description, c), null, 0L, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
-    }
-
-    /** The app's lead-time editor, defined as ColorUtils.SoundSettingsEditor in a first-commit file. */
-    public static void VibrationSettings(LeadTime leadTime, BlockFunction onChange, boolean showTitle, LeadTime modifier, LeadTime selected, UiComposer composer,
-            int changed, int defaults) {
-        ColorUtils.INSTANCE.SoundSettingsEditor(leadTime, onChange, showTitle, modifier, selected, composer, changed, defaults);
     }
 }

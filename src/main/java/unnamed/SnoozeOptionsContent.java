@@ -106,7 +106,7 @@ public final class SnoozeOptionsContent implements ContentBuilder {
                     // snapshot.
                     LeadTime selectedLeadTime = modifierValue == null ? settingsSnapshot.leadTime : (LeadTime) modifierValue;
                     LeadTimeCompanion leadTimeCompanion = LeadTime.Companion;
-                    OptionsList.VibrationSettings(leadTimePreset, leadTimeChangeAction, true, null, selectedLeadTime, composer, 33160, 8);
+                    ColorUtils.INSTANCE.SoundSettingsEditor(leadTimePreset, leadTimeChangeAction, true, null, selectedLeadTime, composer, 33160, 8);
                     composer.endGroup(false);
                     // Each branch opens a group with its own key, so slots remembered under one
                     // branch are never read by the other. The empty branch uses the same key here

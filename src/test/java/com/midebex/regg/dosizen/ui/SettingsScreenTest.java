@@ -47,6 +47,8 @@ public class SettingsScreenTest {
         s.await(() -> settings(s).patientName.equals("Ada Lovelace"));
         s.host.toggle("Glucose");
         s.await(() -> settings(s).hiddenCategories.equals(Set.of(EntryCategory.GLUCOSE)));
+        s.host.toggle("Vibrate");
+        s.await(() -> Boolean.FALSE.equals(settings(s).leadTime.vibrate));
         s.host.click("10 min");
         s.await(() -> s.host.dump().contains("MenuItem \"15 min\""));
         s.host.click("15 min");
