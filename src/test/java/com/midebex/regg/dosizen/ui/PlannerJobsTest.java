@@ -88,6 +88,14 @@ public class PlannerJobsTest {
         return month.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.getYear();
     }
 
+    /** Opens the series editor from today's entry titled title. */
+    static void editSeries(ScreenDriver s, String title) {
+        s.awaitShown(title);
+        s.host.click(title);
+        s.awaitShown("Edit series");
+        s.host.click("Edit series");
+    }
+
     @Test
     public void reminderIsCreatedEditedAndDeletedWithItsAlarms() {
         ScreenDriver s = new ScreenDriver();
@@ -104,10 +112,7 @@ public class PlannerJobsTest {
         assertEquals(List.of("09:30"), saved.schedule.times);
 
         // Edit the series from today's entry: another time moves the alarms.
-        s.awaitShown("Aspirin");
-        s.host.click("Aspirin");
-        s.awaitShown("Edit series");
-        s.host.click("Edit series");
+        editSeries(s, "Aspirin");
         s.awaitShown("Delete reminder");
         s.host.type("Time", "10:15");
         s.await(() -> "10:15".equals(s.host.find("Time").value));
@@ -117,20 +122,14 @@ public class PlannerJobsTest {
         assertEquals(List.of("10:15"), stored().items.get(0).schedule.times);
 
         // Switched off: no alarms, and its entries stay to reach it again.
-        s.awaitShown("Aspirin");
-        s.host.click("Aspirin");
-        s.awaitShown("Edit series");
-        s.host.click("Edit series");
+        editSeries(s, "Aspirin");
         s.awaitShown("Active reminder");
         s.host.toggle("Active reminder");
         s.host.click("Save");
         s.await(() -> !stored().items.get(0).active && alarmTimes().isEmpty());
 
         // Delete it: gone, and no alarm left.
-        s.awaitShown("Aspirin");
-        s.host.click("Aspirin");
-        s.awaitShown("Edit series");
-        s.host.click("Edit series");
+        editSeries(s, "Aspirin");
         s.awaitShown("Delete reminder");
         s.host.click("Delete reminder");
         s.awaitShown("Delete");
