@@ -1,4 +1,6 @@
-// Stand-in for DataStore's CorruptionHandler; DataStoreRepository takes one but does not recover.
+// DataStore's ReplaceFileCorruptionHandler under the name DataStoreRepository takes: it gives the data that replaces a corrupted file.
 package unnamed
 
-class CorruptionRecovery
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+
+typealias CorruptionRecovery = ReplaceFileCorruptionHandler<Any?>

@@ -1,6 +1,4 @@
-// Stand-in for DataStore's CorruptionException.
+// DataStore's CorruptionException under the name DataStoreRepository catches.
 package unnamed
 
-import java.io.IOException
-
-class DataCorruptionException(message: String, cause: Throwable? = null) : IOException(message, cause)
+typealias DataCorruptionException = androidx.datastore.core.CorruptionException

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Set union/plus/minus. addDay/removeDay keep their callers' names: the caller toggles a day, so addDay runs on a set that already holds it (minus) and removeDay on one that lacks it (plus).
+// Stand-in for kotlin's Set union/plus/minus: addDay adds a day, removeDay removes it.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -12,10 +12,10 @@ public final class SetOps {
     }
 
     public static Set addDay(Set days, Object day) {
-        return SetsKt.minus(days, day);
+        return SetsKt.plus(days, day);
     }
 
     public static Set removeDay(Set days, Object day) {
-        return SetsKt.plus(days, day);
+        return SetsKt.minus(days, day);
     }
 }

@@ -110,18 +110,9 @@ class AlarmViewModel(
     suspend fun stop() = refreshNow()
 
     suspend fun stopRinging() {
-        // Clears all data first, so refreshNow at the end reschedules against an empty repository
-        // and reset settings.
-        transaction(repository.database) {
-            repository.replaceAll(ImportData(emptyList(), emptyList(), emptyList()))
-        }
         val serviceContext = notifier.context
         serviceContext.stopService(Intent(serviceContext, RingService::class.java))
         notifier.notificationManager.cancelAll()
-        withContext(Dispatchers.IO) {
-            cacheManager.clearCache()
-        }
-        dispatcherForIO.update { it.reset() }
         _isRinging.value = false
         refreshNow()
     }
@@ -192,5 +183,16 @@ class AlarmViewModel(
     fun saveReminder(plan: StockData) = launch { PlannerRepository.syncSince(repository, plan); refreshNow() }
     fun deleteReminder(id: String) = launch { repository.dao.deletePlan(id); refreshNow() }
     fun deleteEntry(id: String) = launch { repository.dao.deleteRecord(id); refreshNow() }
-    fun deleteAllData() = launch { stopRinging() }
+    fun deleteAllData() = launch {
+        // Clears all data first, so stopRinging's refreshNow reschedules against an empty repository
+        // and reset settings.
+        transaction(repository.database) {
+            repository.replaceAll(ImportData(emptyList(), emptyList(), emptyList()))
+        }
+        withContext(Dispatchers.IO) {
+            cacheManager.clearCache()
+        }
+        dispatcherForIO.update { it.reset() }
+        stopRinging()
+    }
 }

@@ -136,9 +136,8 @@ public abstract class ComposableHelpers {
             int contentChanged = (flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changed(content)) ? 0 : 1;
             Object holder = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            if (contentChanged != 0 || holder == empty) {
-                // The holder is rebuilt only when the content changes; a new action alone does not
-                // rebuild it.
+            if (contentChanged != 0 || (flags & 0x380) == 256 || holder == empty) {
+                // The holder is rebuilt when the content or the action changes.
                 holder = new StateHolder(new DerivedLambda(15, new ContentLambda(14, content, action)));
                 composer.updateRememberedValue(holder);
             }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,7 +28,7 @@ import kotlin.coroutines.coroutineContext
 class DataStoreRepository(
     private val storage: BackingStorage,
     initTasksList: List<Any?>,
-    corruptionHandler: CorruptionRecovery,
+    private val corruptionHandler: CorruptionRecovery,
     private val scope: CoroutineScope,
 ) : DataStore<Any?> {
 
@@ -44,13 +45,14 @@ class DataStoreRepository(
             is ReadFailure -> throw startState.exception
             else -> return@flow
         }
-        // onStart and onCompletion keep the reader count balanced. The map throws
-        // ClassCastException if the cache holds anything but a DataState.
+        // onStart and onCompletion keep the reader count balanced. The flow ends when the cache
+        // closes, and a cached read failure is thrown to the collector.
         emitAll(
             cache.flow
+                .takeWhile { it !is ClosedState }
                 .onStart { acquire() }
                 .onCompletion { release() }
-                .map { (it as DataState).value }
+                .map { if (it is ReadFailure) throw it.exception else (it as DataState).value }
         )
     }
 
@@ -116,7 +118,14 @@ class DataStoreRepository(
                     // Initialization must succeed before the transform runs. A failure is cached
                     // with the pre-read version and rethrown, and runCatching then fails the ack.
                     readAndInitOrThrow()
-                    val current = (cache.currentState() as DataState).value
+                    // Anything but data or a closed cache is read again; a read failure or a closed
+                    // cache then fails the update with its own error.
+                    val state = cache.currentState().let { if (it is DataState || it is ClosedState) it else readState(true) }
+                    val current = when (state) {
+                        is DataState -> state.value
+                        is ReadFailure -> throw state.exception
+                        else -> throw (state as ClosedState).exception
+                    }
                     val newData = update.transform(current)
                     writeData(newData, true)
                     newData
@@ -220,8 +229,9 @@ class DataStoreRepository(
                 DataState(data?.hashCode() ?: 0, version, data)
             }
         } catch (ex: DataCorruptionException) {
-            // Повреждённые данные не восстанавливаются, ошибка уходит вызывающему
-            throw ex
+            // Повреждённые данные заменяются данными обработчика, которые сразу записываются
+            val newData = corruptionHandler.handleCorruption(ex)
+            return DataState(newData?.hashCode() ?: 0, writeData(newData, true), newData)
         }
     }
 

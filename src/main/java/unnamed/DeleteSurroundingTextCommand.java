@@ -27,26 +27,26 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     @Override
     public final void apply(EditingBuffer eb) {
-        int start = eb.selectionStart;
+        int end = eb.selectionEnd;
         TextBuffer tb = eb.buffer;
         int after = lengthAfterCursor;
         // The sum can overflow int. The sign test catches a sum whose sign differs from both
-        // operands. For example, start 5 plus Integer.MAX_VALUE wraps to a negative number, so the
-        // end moves to tb.length().
-        int endCursor = start + after;
+        // operands. For example, end 5 plus Integer.MAX_VALUE wraps to a negative number, so the
+        // deletion runs to tb.length().
+        int endCursor = end + after;
         // On overflow, delete up to the end of the text.
-        if (((start ^ endCursor) & (after ^ endCursor)) < 0) endCursor = tb.length();
-        // The start of the selection stays put. The end is clamped so it never passes the text
+        if (((end ^ endCursor) & (after ^ endCursor)) < 0) endCursor = tb.length();
+        // The text after the selection goes first; the end is clamped so it never passes the text
         // length.
-        eb.setSelection(eb.selectionStart, Math.min(endCursor, tb.length()));
-        int end = eb.selectionEnd;
+        eb.delete(end, Math.min(endCursor, tb.length()));
+        int start = eb.selectionStart;
         int before = lengthBeforeCursor;
-        int startCursor = end - before;
+        int startCursor = start - before;
         // On overflow, delete from the start of the text.
-        if (((before ^ end) & (end ^ startCursor)) < 0) startCursor = 0;
-        // Math.max keeps the new start at zero or above. For example, end 3 minus before 5 gives
-        // -2, which becomes 0.
-        eb.setSelection(Math.max(0, startCursor), eb.selectionEnd);
+        if (((before ^ start) & (start ^ startCursor)) < 0) startCursor = 0;
+        // Math.max keeps the deletion's start at zero or above. For example, start 3 minus before
+        // 5 gives -2, which becomes 0.
+        eb.delete(Math.max(0, startCursor), eb.selectionStart);
     }
 
     @Override

@@ -57,13 +57,13 @@ public final class IndexedLambda implements FoldOperation {
                     SlotTable compositionLocalScope = composer.getCompositionLocalScope();
                     Modifier materialized = ArrayUtilsKt.materialize(composer, padded);
                     Inspector.INSTANCE.getClass();
-                    // A new node is created only while inserting; otherwise the current group is
-                    // skipped and the existing node is updated by the setters below.
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused and updated by the setters below.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeApplier.CONSTRUCTOR);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeSetter.set(Layouts.MEASURE_POLICY_SETTER, composer, rowPolicy);
                     NodeSetter.set(Layouts.LOCALS_SETTER, composer, compositionLocalScope);

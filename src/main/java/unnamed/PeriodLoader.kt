@@ -15,6 +15,6 @@ class PeriodLoader(
         // Read-only query, not run in a transaction
         val dates = runQuery(source.dao.database, true, false, DayRangeQuery(5, fromMillis, toMillis)).toSet()
         // The dates pass through toSet, so duplicates are removed before merging.
-        return source.mergeRecords(first, second, fromMillis, toMillis, zoneId, dates)
+        return PlannerRepository.mergeRecords(first, second, fromMillis, toMillis, zoneId, dates)
     }
 }

@@ -258,7 +258,3 @@ class PlannerRepository(val database: ZenDatabase) {
 
     }
 }
-
-/** PeriodLoader calls the companion's mergeRecords on an instance. */
-fun PlannerRepository.mergeRecords(entries: List<Any?>, records: List<Any?>, from: Long, to: Long, zone: ZoneId, keys: Set<Any?>) =
-    PlannerRepository.mergeRecords(entries, records, from, to, zone, keys)

@@ -112,7 +112,7 @@ class ScheduleExporter(@JvmField val context: Context, private val store: Planne
                         )
                     }
                     val latestSystolic = log?.systolic
-                    if (latestSystolic != null) details.add("${latestSystolic.toInt()}/${log?.diastolic?.toInt()} mmHg")
+                    if (latestSystolic != null) details.add(listOfNotNull(latestSystolic, log?.diastolic).joinToString("/") { "${it.toInt()}" } + " mmHg")
                     val latestPulse = log?.pulse
                     if (latestPulse != null) details.add(context.getString(R.string.text_pulse) + " ${latestPulse.toInt()} bpm")
                     // "No reading recorded" needs all three of glucose, systolic and weight to be

@@ -252,11 +252,12 @@ public final class SnoozeOptionsContent implements ContentBuilder {
                     // (changed & 14) == 4 means the row receiver was reported as changed.
                     boolean snoozeInputsChanged = (changed & 14) == 4 | composer.changedInstance(mediaLoader);
                     MutableValue snoozeState = this.snoozeState;
-                    boolean snoozeChanged = snoozeInputsChanged | composer.changed(snoozeState) | composer.changedInstance(snoozeCallback);
+                    boolean snoozeChanged = snoozeInputsChanged | composer.changed(snoozeState) | composer.changedInstance(snoozeCallback)
+                            | composer.changed(this.customState);
                     Object snoozeAction = composer.rememberedValue();
                     if (snoozeChanged || snoozeAction == composerImpl) {
                         // This captures the row scope, the loader, the snooze callback and both
-                        // states. It is rebuilt when the receiver, loader, snooze state or
+                        // states. It is rebuilt when the receiver, loader, either state or the
                         // callback changes.
                         SnoozeClickAction clickAction = new SnoozeClickAction(rowReceiver, mediaLoader, snoozeCallback, snoozeState, this.customState);
                         composer.updateRememberedValue(clickAction);

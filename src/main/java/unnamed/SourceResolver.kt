@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
 /**
  * Resolves an alarm's entry and shows the low-stock notification when the
  * tracked value is at or below its alert threshold.
@@ -33,33 +36,34 @@ class SourceResolver(
             request
         }
 
-        // Returning from this block, not the function, lets every early exit still reach
-        // handleCancel and stop below.
-        run {
+        // Every exit, an early return, a failure or a cancel included, still reaches handleCancel
+        // and stop in the finally below.
+        try {
             val outcome = SharedUtils.runIn(
                 alarmSource.dispatcher,
                 ResolveCall(toFetch, alarmSource, true, headers, deadline, source, items, null)
             )
             if (outcome == null) {
                 s.commandChannel.send(AlarmStatus.FAILED)
-                return@run
+                return
             }
             // Reached only when the call returned a result; a null result sends FAILED and skips
             // the notification.
             notifier.createActionIntent(request.id, request.track.title)
-            val meta = alarmSource.getMeta(request.track.id) ?: return@run
-            val alert = meta.alert ?: return@run
+            val meta = alarmSource.getMeta(request.track.id) ?: return
+            val alert = meta.alert ?: return
             // A null rate means no comparison is possible, so no notification is shown.
             val baseline = alarmSource.computeCompletionRate(meta)
             // Only ring when the value reached the alert threshold.
             if (baseline == null || !(baseline <= alert.threshold)) {
-                return@run
+                return
             }
             // Suspends until the snooze flow emits its first value.
             val settings = ColorUtils.awaitFirst(s.syncWorker.snoozeFlow) as SnoozeSettings
             notifier.showLowStock(meta, settings)
+        } finally {
+            s.handleCancel()
+            withContext(NonCancellable) { s.stop() }
         }
-        s.handleCancel()
-        s.stop()
     }
 }

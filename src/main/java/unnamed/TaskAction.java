@@ -154,7 +154,7 @@ public final class TaskAction implements ComposableSlot {
       case 6:
         Set days = (Set) this.first;
         DayOfWeek dayOfWeek = (DayOfWeek) this.second;
-        ((BlockFunction) this.third).invoke(ScheduleState.copy((ScheduleState) this.fourth, null, null, null, null, 0, days.contains(Integer.valueOf(dayOfWeek.getValue())) ? SetOps.addDay(days, Integer.valueOf(dayOfWeek.getValue())) : SetOps.removeDay(days, Integer.valueOf(dayOfWeek.getValue())), null, null, null, false, 0, 4063));
+        ((BlockFunction) this.third).invoke(ScheduleState.copy((ScheduleState) this.fourth, null, null, null, null, 0, days.contains(Integer.valueOf(dayOfWeek.getValue())) ? SetOps.removeDay(days, Integer.valueOf(dayOfWeek.getValue())) : SetOps.addDay(days, Integer.valueOf(dayOfWeek.getValue())), null, null, null, false, 0, 4063));
         return UnitValue.instance;
       case 7:
         File file3 = (File) this.first;

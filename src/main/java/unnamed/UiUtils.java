@@ -1075,7 +1075,7 @@ public abstract class UiUtils {
       } else {
          int linePos = child.getAlignmentLine(alignmentLine);
          if (linePos != Integer.MIN_VALUE) {
-            boolean tmpMeasuredByParent = node.measuredByParent;
+            boolean tmpMeasuredByParent = child.measuredByParent;
             boolean tmpMeasuredLocal = node.measuredLocal;
             child.measuredByParent = true;
             node.measuredLocal = true;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
+import android.os.Looper
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -81,7 +82,11 @@ class BackupRestorerTest {
         assertEquals(listOf(1, 1, 2), listOf(data.items.size, data.records.size, files.size))
 
         val model = component.create(AlarmViewModel::class.java)
+        // Stopping a ring keeps everything; Delete all data (on the main looper) empties the app.
         model.stopRinging()
+        assertEquals(stored, stored())
+        model.deleteAllData()
+        repeat(500) { if (settings() != SnoozeSettings()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(ManifestData(), repository.snapshot())
         assertFalse(media.baseDir.exists())
         assertEquals(SnoozeSettings(), settings())

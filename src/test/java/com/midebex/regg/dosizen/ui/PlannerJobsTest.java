@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 
+import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -105,11 +106,24 @@ public class PlannerJobsTest {
         s.await(() -> true);
         s.host.type("Time", "09:30");
         s.await(() -> "09:30".equals(s.host.find("Time").value));
+        // Weekly on every day: each weekday chip adds its day, and a second click takes it off again.
+        s.host.click("Weekly");
+        String monday = DayOfWeek.MONDAY.getDisplayName(TextStyle.SHORT, Locale.getDefault());
+        s.awaitShown(monday);
+        for (DayOfWeek day : DayOfWeek.values()) {
+            String name = day.getDisplayName(TextStyle.SHORT, Locale.getDefault());
+            s.host.click(name);
+            s.await(() -> s.host.find(name).parent.checked);
+        }
+        s.host.click(monday);
+        s.await(() -> !s.host.find(monday).parent.checked);
+        s.host.click(monday);
         s.host.click("Save");
         s.await(() -> stored().items.size() == 1 && alarmTimes().equals(Set.of(LocalTime.of(9, 30))));
         StockData saved = stored().items.get(0);
         assertEquals("Aspirin", saved.title);
         assertEquals(List.of("09:30"), saved.schedule.times);
+        assertEquals(Set.of(1, 2, 3, 4, 5, 6, 7), saved.schedule.weekdays);
 
         // Edit the series from today's entry: another time moves the alarms.
         editSeries(s, "Aspirin");

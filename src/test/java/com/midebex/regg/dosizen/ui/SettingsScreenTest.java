@@ -11,6 +11,9 @@ import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
@@ -19,6 +22,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.EntryCategory;
@@ -41,7 +45,11 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void settingsChangedOnTheScreenAreStored() {
+    public void settingsChangedOnTheScreenAreStored() throws IOException {
+        // A settings file cut off mid-write gives way to the defaults.
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb");
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), "{\"patientName\":");
         ScreenDriver s = settingsScreen();
         type(s, "Patient name", "Ada Lovelace");
         s.await(() -> settings(s).patientName.equals("Ada Lovelace"));
