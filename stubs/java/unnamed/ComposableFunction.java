@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ComposableFunction extends kotlin.jvm.functions.Function3 {
-    /** Modifier.then on a modifier held as a composed-modifier function (UI stand-in, U2). */
+    /** Modifier.then on a modifier held as a composed-modifier function. */
     default UiModifier then(Object other) {
         return ModifierFactory.on(this).then(other);
     }

@@ -34,17 +34,17 @@ public class ComposableLambdas implements FoldOperation {
         return ContentSlot.remember(key, block, composer);
     }
 
-    /** Modifier.background(color, shape) (UI stand-in, U1). */
+    /** Modifier.background(color, shape). */
     public static UiModifier background(Object modifier, long color, Object shape) {
         return ComposeFactories.background(modifier, color, shape);
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask: bit 0/1 give 1 and 1500 (UI stand-in, U2). */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask: bit 0/1 give 1 and 1500. */
     public static SpringSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold);
     }
 
-    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor) as a value (UI stand-in, U2). */
+    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor) as a value. */
     public static long[] chipColors(long selectedContainerColor, long selectedLabelColor, Composer composer) {
         return new long[] {selectedContainerColor, selectedLabelColor};
     }

@@ -40,7 +40,7 @@ public final class ComposeOps {
         return LauncherHolder.remember(contract, onResult, composer);
     }
 
-    // Modifier padding/clip factories (UI stand-in, U1): forward to ModifierFactory.
+    // Modifier padding/clip factories: forward to ModifierFactory.
     /** padding(start, top, end, bottom = 0) with the defaults mask: a set bit makes that side 0. */
     public static UiModifier padding(Object modifier, float start, float top, float end, int defaults) {
         return ModifierFactory.padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, 0);
@@ -62,7 +62,7 @@ public final class ComposeOps {
         return paddingAll(modifier, all);
     }
 
-    /** PaddingValues(all) (UI stand-in, U2). */
+    /** PaddingValues(all). */
     public static EdgePadding paddingAll(float all) {
         return new EdgePadding(all, all, all, all);
     }
@@ -79,7 +79,7 @@ public final class ComposeOps {
         return currentKeyHash(composer);
     }
 
-    /** A semantics property's default merge policy: the parent's value, else the child's (UI stand-in, U2). */
+    /** A semantics property's default merge policy: the parent's value, else the child's. */
     public static Object merge(Object parentValue, Object childValue) {
         return parentValue != null ? parentValue : childValue;
     }

@@ -29,6 +29,6 @@ public final class ComposeSetter {
         return view.getParent();
     }
 
-    /** The cached Outlined.PictureAsPdf icon (UI stand-in, U2). */
+    /** The cached Outlined.PictureAsPdf icon. */
     public static VectorIcon pictureAsPdfIcon;
 }

@@ -13,7 +13,7 @@ public final class ComposeSupport {
         return Arrays.asList(items);
     }
 
-    // NavigationBarItem colour tokens (UI stand-in, U2).
+    // NavigationBarItem colour tokens.
     public static final ColorToken PRIMARY_TOKEN = ColorKeys.PRIMARY_TOKEN;
     public static final ColorToken SECONDARY_TOKEN = ColorKeys.SECONDARY_TOKEN;
     public static final ColorToken TERTIARY_TOKEN = ColorKeys.TERTIARY_TOKEN;

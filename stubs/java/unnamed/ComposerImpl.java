@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposerImpl extends UiComposer {
-    // Obfuscated member names that EntryEditorContent calls on ComposerImpl (the same as ln0's; UI stand-in, U2).
+    // Obfuscated member names that EntryEditorContent calls on ComposerImpl (the same as ln0's).
     public long T;
 
     @Override

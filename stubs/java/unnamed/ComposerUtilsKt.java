@@ -43,7 +43,7 @@ public class ComposerUtilsKt implements FoldOperation {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** n.sp as a packed TextUnit: type Sp (1) in the high 32 bits, the float value in the low (UI stand-in, U2). */
+    /** n.sp as a packed TextUnit: type Sp (1) in the high 32 bits, the float value in the low. */
     public static long spFromInt(int value) {
         return spFromDouble(value);
     }

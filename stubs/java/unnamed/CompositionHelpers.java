@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionHelpers {
-    /** applyKeyHash(hash, composer, value, setter), the other argument order (UI stand-in, U2). */
+    /** applyKeyHash(hash, composer, value, setter), the other argument order. */
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         composer.set(setter, value);
     }

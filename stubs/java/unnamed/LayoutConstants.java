@@ -6,7 +6,7 @@ public final class LayoutConstants {
     public static final NodeApplier.Setter SET_LOCAL_MAP = NodeApplier.SET_LOCALS;
     public static final NodeApplier.Setter SET_COMPOSITE_KEY = NodeApplier.SET_HASH;
     public static final NodeApplier.Setter SET_MODIFIER = NodeApplier.SET_MODIFIER;
-    // Alignments (UI stand-in, U2).
+    // Alignments.
     public static final Alignment CENTER_VERTICALLY = Layouts.CENTER_VERTICALLY;
     public static final Alignment START = Layouts.START;
 }

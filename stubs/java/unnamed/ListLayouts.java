@@ -10,7 +10,7 @@ public final class ListLayouts {
         return UiHelpers.rememberMutableState(value, composer);
     }
 
-    /** LazyListScope (foundation lazy, UI stand-in U1): collects the items; LazyColumn composes all of them. */
+    /** LazyListScope (foundation lazy): collects the items; LazyColumn composes all of them. */
     public static final class LazyScope {
         final java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
 
@@ -27,7 +27,7 @@ public final class ListLayouts {
         }
     }
 
-    /** LazyColumn (foundation lazy, UI stand-in U1): a "LazyColumn" node with every item composed in its own group. */
+    /** LazyColumn (foundation lazy): a "LazyColumn" node with every item composed in its own group. */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed) {
         LazyScope scope = new LazyScope();

@@ -6,7 +6,7 @@ public final class ModifierHelpers {
         return modifier;
     }
 
-    /** Modifier.then(element) (UI stand-in, U1). */
+    /** Modifier.then(element). */
     public static UiModifier withElement(Object modifier, Object element) {
         return ModifierFactory.on(modifier).then(element);
     }

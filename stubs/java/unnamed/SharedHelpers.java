@@ -6,12 +6,12 @@ public final class SharedHelpers {
         kotlin.ExceptionsKt.addSuppressed(error, exception);
     }
 
-    /** Compose's Color(0xAARRGGBB) (UI stand-in, U1). */
+    /** Compose's Color(0xAARRGGBB). */
     public static long colorOf(long argb) {
         return ColorConverter.fromArgb(argb);
     }
 
-    /** Compose's requireCoordinator (UI stand-in, U1): the stand-in's Modifier.Nodes have no coordinator. */
+    /** Compose's requireCoordinator: the stand-in's Modifier.Nodes have no coordinator. */
     public static NodeWrapper requireCoordinator(Object node, int kind) {
         throw new IllegalStateException("Required coordinator of kind " + kind + " for " + node);
     }

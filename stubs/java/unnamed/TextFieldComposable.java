@@ -11,12 +11,12 @@ public class TextFieldComposable {
     public static final TextFieldComposable INSTANCE = new TextFieldComposable();
     static final VectorIcon INFO_ICON = new VectorIconBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
 
-    /** The Outlined.Info icon (UI stand-in, U2). */
+    /** The Outlined.Info icon. */
     public static VectorIcon infoIcon() {
         return INFO_ICON;
     }
 
-    /** A read-only field showing label that reacts to a click (UI stand-in, U2). */
+    /** A read-only field showing label that reacts to a click. */
     public static void render(String label, Boolean readOnly, Object value, Object trailing, Object onClick, Composer composer, int changed) {
         NodeApplier node = composer.emit("TextField", null);
         node.label = label;

@@ -6,10 +6,10 @@ public final class kw0 {
         return ContentSlot.remember(key, block, composer);
     }
 
-    /** The cached Outlined.EditCalendar icon (UI stand-in, U2). */
+    /** The cached Outlined.EditCalendar icon. */
     public static or0 p0;
 
-    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor) as a value (UI stand-in, U2). */
+    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor) as a value. */
     public static long[] n(long selectedContainerColor, long selectedLabelColor, Composer composer) {
         return ComposableLambdas.chipColors(selectedContainerColor, selectedLabelColor, composer);
     }

@@ -23,6 +23,6 @@ public final class o32 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** The cached Outlined.AlarmOff icon (UI stand-in, U2). */
+    /** The cached Outlined.AlarmOff icon. */
     public static or0 z;
 }
