@@ -1436,9 +1436,9 @@ public abstract class ComposeUtils implements ComposeValue, ComposeVisitor {
 				}
 			}
 		}
-		// The cursor goes to the range end and a DeleteSurroundingTextCommand gets the range length as its first
-		// argument; both are sent as one BatchCommand. For range 2..6 that means cursor 6 and
-		// length 4.
+		// The cursor goes to the range end and a DeleteSurroundingTextCommand gets the range length
+		// as its first argument; both are sent as one BatchCommand. For range 2..6 that means
+		// cursor 6 and length 4.
 		int cursor = (int) (0xffffffffL & range);
 		SetSelectionCommand selection = new SetSelectionCommand(cursor, cursor);
 		int length = TextRanges.length(range);

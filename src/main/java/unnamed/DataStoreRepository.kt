@@ -120,7 +120,8 @@ class DataStoreRepository(
                     readAndInitOrThrow()
                     // Anything but data or a closed cache is read again; a read failure or a closed
                     // cache then fails the update with its own error.
-                    val state = cache.currentState().let { if (it is DataState || it is ClosedState) it else readState(true) }
+                    val cached = cache.currentState()
+                    val state = if (cached is DataState || cached is ClosedState) cached else readState(true)
                     val current = when (state) {
                         is DataState -> state.value
                         is ReadFailure -> throw state.exception

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.util.Set;
 
-/** 6: a weekday chip toggles its day (ISO 1..7) in the schedule and hands the schedule to the callback (TaskAction case 6). */
+/** 6: a weekday chip; TaskAction case 6 toggles its day (ISO 1..7) and hands the schedule to the callback. */
 public final class DaySelectAction implements ComposableSlot {
     public final TaskAction action;
 
