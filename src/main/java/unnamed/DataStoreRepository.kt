@@ -127,9 +127,13 @@ class DataStoreRepository(
                         is ReadFailure -> throw state.exception
                         else -> throw (state as ClosedState).exception
                     }
-                    val newData = update.transform(current)
-                    writeData(newData, true)
-                    newData
+                    // The transform and the write hold the lock, so no reader caches the old data
+                    // under the new version.
+                    coordinator.lock {
+                        val newData = update.transform(current)
+                        writeData(newData, true)
+                        newData
+                    }
                 }
             }
         )

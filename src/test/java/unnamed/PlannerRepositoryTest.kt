@@ -3,7 +3,11 @@ package unnamed
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -67,6 +71,15 @@ class PlannerRepositoryTest {
         component.settingsStore.update { it.copy(patientName = "Ann", snoozeMinutes = 15, firstRun = false) }
         val read = SettingsStore(RuntimeEnvironment.getApplication()).settings.first()
         assertEquals(SnoozeSettings(patientName = "Ann", snoozeMinutes = 15, firstRun = false), read)
+    }
+
+    @Test
+    fun settingsChangesMadeWhileOthersReadAllStay() = runBlocking {
+        val store = component.settingsStore
+        val readers = List(3) { launch(Dispatchers.IO) { while (isActive) store.settings.first() } }
+        repeat(30) { store.update { it.copy(patientName = it.patientName + "x") } }
+        readers.forEach { it.cancelAndJoin() }
+        assertEquals("x".repeat(30), store.settings.first().patientName)
     }
 
     /** The local times (ISO) of [plan]'s occurrences in [from, to), both read in UTC. */
