@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed).
 package unnamed;
 
-public interface Action extends em0, NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0, NoArgFunction {
 }

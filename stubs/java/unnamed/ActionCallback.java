@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed).
 package unnamed;
 
-public interface ActionCallback extends pm0 {
+import kotlin.jvm.functions.Function1;
+
+public interface ActionCallback extends Function1 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment (ui): horizontal and vertical bias, -1 start/top .. 1 end/bottom, NaN when the alignment is for one axis only.
 package unnamed;
 
-public class Alignment implements ContentAlignment, TextStyleDefault, fl, el, HorizontalAlign {
+public class Alignment implements ContentAlignment, TextStyleDefault, HorizontalAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed); implementers define invoke, run or run2.
 package unnamed;
 
-public interface ComposableSlot extends Action, NoArgFunction, em0, uv0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ComposableSlot extends Action, NoArgFunction, Function0 {
     default Object invoke() {
         return run();
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's CompositionLocal (runtime): a key with a default (a Function0 or a value).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal {
     public final Object defaultFactory;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (runtime): runs its block inside a group with its key.
 package unnamed;
 
-public class ContentSlot extends ContentLambda implements ComposableLambdaImpl, uu, FlowAction, LambdaContent {
+public class ContentSlot extends ContentLambda implements ComposableLambdaImpl, FlowAction, LambdaContent {
     public final int key;
     public Object block;
 

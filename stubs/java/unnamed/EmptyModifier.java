@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion (ui), under another name.
 package unnamed;
 
-public interface EmptyModifier extends UiModifier, hd1 {
+public interface EmptyModifier extends UiModifier {
     EmptyModifier INSTANCE = ModifierEmpty.INSTANCE;
 }

@@ -4,7 +4,9 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EnumEntryList extends AbstractList implements sd0, RandomAccess, java.io.Serializable {
+import kotlin.enums.EnumEntries;
+
+public final class EnumEntryList extends AbstractList implements EnumEntries, RandomAccess, java.io.Serializable {
     private final Object[] entries;
 
     public EnumEntryList(Object[] entries) {

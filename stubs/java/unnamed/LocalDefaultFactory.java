@@ -1,7 +1,9 @@
 // Stand-in for the defaults of Compose's Android locals (ui): the host view provides them.
 package unnamed;
 
-public class LocalDefaultFactory implements uv0 {
+import kotlin.jvm.functions.Function0;
+
+public class LocalDefaultFactory implements Function0 {
     public final int kind;
 
     public LocalDefaultFactory(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier (ui): an element chain that puts its semantics on the node it is set on.
 package unnamed;
 
-public interface Modifier extends ComposableFunction, kd1 {
+public interface Modifier extends ComposableFunction {
     default UiModifier then(Object other) {
         return other == ModifierEmpty.INSTANCE || other == null ? (UiModifier) this : new ModifierChain(this, other);
     }

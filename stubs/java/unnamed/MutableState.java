@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (runtime), under the app's name.
 package unnamed;
 
-public interface MutableState extends bg1 {
+public interface MutableState extends MutableValue {
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public class NodeApplier implements Inspector {
     /** A modifier part that puts its semantics (callbacks, text, state) on the node it is set on. */
     public interface Part {
@@ -30,7 +32,7 @@ public class NodeApplier implements Inspector {
         }
     }
 
-    public static final class Factory implements uv0, NodeFactory {
+    public static final class Factory implements Function0, NodeFactory {
         @Override
         public Object invoke() {
             return new NodeApplier();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowColumnMeasurePolicy (foundation layout): arrangement and cross-axis alignment as values.
 package unnamed;
 
-public class RememberedPair implements RowPolicy, ColumnPolicy, e62, nt {
+public class RememberedPair implements RowPolicy, ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,9 @@
 // Stand-in for a compiled composition-local default (material3, case 16: the dark-theme flag is false).
 package unnamed;
 
-public final class RippleConfig implements uv0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RippleConfig implements Function0 {
     public final int kind;
 
     public RippleConfig(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (foundation): corner size in dp, or in percent of the smaller side.
 package unnamed;
 
-public class ShapeValue implements ShapeSpec, ThemeShape, CornerShape, z52, ChipShape {
+public class ShapeValue implements ShapeSpec, ThemeShape, CornerShape, ChipShape {
     public static final ShapeValue CIRCLE = new ShapeValue(50.0f, true);
     public final float corner;
     public final boolean percent;

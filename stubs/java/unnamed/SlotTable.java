@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class SlotTable implements LocalsMap, LocalMap, LocalValuesMap, cs1, CompositionLocals, ComposeSlotTable {
+public class SlotTable implements LocalsMap, LocalMap, LocalValuesMap, CompositionLocals, ComposeSlotTable {
     public static final SlotTable EMPTY = new SlotTable(new HashMap<>());
     final HashMap<Object, Object> values;
 

@@ -1,7 +1,9 @@
 // Stand-in for the default of a static Android local (ui); nothing provides it.
 package unnamed;
 
-public class StaticLocalDefaultFactory implements uv0 {
+import kotlin.jvm.functions.Function0;
+
+public class StaticLocalDefaultFactory implements Function0 {
     public final int kind;
 
     public StaticLocalDefaultFactory(int kind) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle (ui text), under another name.
 package unnamed;
 
-public class TextAppearance extends lq2 {
+public class TextAppearance extends TextStyle {
 }

@@ -1,7 +1,9 @@
 // Stand-in for a compiled composition-local default (material3, case 4: the dialog-content provider).
 package unnamed;
 
-public final class ValueFactory implements uv0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueFactory implements Function0 {
     public final int kind;
 
     public ValueFactory(int kind) {

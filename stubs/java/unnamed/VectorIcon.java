@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon implements IconVector, ImageVector, or0 {
+public class VectorIcon implements IconVector, ImageVector {
     public final String name;
     public final float width;
     public final float height;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c8 {
-    public static or0 w;
+    public static ImageVector w;
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, ..., content): all items composed. */
     public static void i(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class d62 {
-    public static e62 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RememberedPair(arrangement, alignment);
     }
 }

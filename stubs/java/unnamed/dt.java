@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class dt {
-    public static final oa0 a = new oa0(new UiLocals.Alias(ColorSchemes.localPalette));
+    public static final CompositionLocal a = new CompositionLocal(new UiLocals.Alias(ColorSchemes.localPalette));
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ku2 extends Typography {
-    public final lq2 i;
-    public final lq2 l;
+    public final TextStyle i;
+    public final TextStyle l;
 
     ku2(TextStyleSpec[] styles) {
         super(styles);

@@ -7,7 +7,7 @@ public final class kw0 {
     }
 
     /** The cached Outlined.EditCalendar icon. */
-    public static or0 p0;
+    public static ImageVector p0;
 
     /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor) as a value. */
     public static long[] n(long selectedContainerColor, long selectedLabelColor, Composer composer) {

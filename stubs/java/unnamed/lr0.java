@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class lr0 {
-    public static or0 a;
+    public static ImageVector a;
 }

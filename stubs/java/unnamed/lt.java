@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lt {
-    public static nt a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RememberedPair(arrangement, alignment);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class mu2 {
-    public static final oa0 a = new oa0(new UiLocals.Alias(TypographyLocal.LOCAL));
+    public static final CompositionLocal a = new CompositionLocal(new UiLocals.Alias(TypographyLocal.LOCAL));
 }

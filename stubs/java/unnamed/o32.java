@@ -24,5 +24,5 @@ public final class o32 {
     }
 
     /** The cached Outlined.AlarmOff icon. */
-    public static or0 z;
+    public static ImageVector z;
 }

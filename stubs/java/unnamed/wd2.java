@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class wd2 {
-    public static final oa0 a = new oa0(vd2.DEFAULT);
+    public static final CompositionLocal a = new CompositionLocal(vd2.DEFAULT);
 }

@@ -75,7 +75,7 @@ public final class CategoryFields implements BlockFunction {
             new ComposeLambda(schedule.weekdays, onChange, schedule, context, 3).invoke(LayoutScope.INSTANCE, c, 0);
         } else if (schedule.mode == RepeatMode.SPECIFIC_DATES) {
             new ReminderSettingsContent(StringResources.string(R.string.text_specific_dates, c), new CategoryFields(3, schedule, onChange),
-                    schedule.includedDates, 2).e(LayoutScope.INSTANCE, c, 0);
+                    schedule.includedDates, 2).invoke(LayoutScope.INSTANCE, c, 0);
         } else if (schedule.mode == RepeatMode.INTERVAL) {
             OptionsList.textField(String.valueOf(schedule.windowMinutes), new CategoryFields(4, schedule, onChange),
                     StringResources.string(R.string.text_interval_minutes, c), 2, false, null, null, false, c, 0, 0);

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.Pair;
+
 /** The readings chart's draw block: a baseline, the average line and the readings as a polyline, scaled to the canvas. */
 public final class DividerDrawer implements BlockFunction {
     public final long border;
@@ -29,9 +31,9 @@ public final class DividerDrawer implements BlockFunction {
         }
         double min = Double.MAX_VALUE;
         double max = -Double.MAX_VALUE;
-        for (yp1 reading : group.readings) {
-            min = Math.min(min, ((Number) reading.f).doubleValue());
-            max = Math.max(max, ((Number) reading.f).doubleValue());
+        for (Pair reading : group.readings) {
+            min = Math.min(min, ((Number) reading.getSecond()).doubleValue());
+            max = Math.max(max, ((Number) reading.getSecond()).doubleValue());
         }
         double span = max > min ? max - min : 1;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -46,7 +48,7 @@ public final class DividerDrawer implements BlockFunction {
         float y0 = 0;
         for (int i = 0; i < n; i++) {
             float x = n == 1 ? width / 2 : width * i / (n - 1);
-            float y = height - (float) ((((Number) group.readings.get(i).f).doubleValue() - min) / span * height);
+            float y = height - (float) ((((Number) group.readings.get(i).getSecond()).doubleValue() - min) / span * height);
             if (i > 0) {
                 canvas.drawLine(x0, y0, x, y, paint);
             }

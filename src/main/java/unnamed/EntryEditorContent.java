@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.midebex.regg.dosizen.R;
@@ -93,10 +94,10 @@ public final class EntryEditorContent implements Function3 {
          // changed = 16.
          if (composer.N(changed & 1, (changed & 17) != 16)) {
             // Header row: measure policy, composition locals, key hash and modifier of the emitted layout node
-            e62 rowPolicy = d62.a(new ai(14.0F, new wh(0)), m3.q, composer, 54);
+            RowPolicy rowPolicy = d62.a(new ai(14.0F, new wh(0)), m3.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            cs1 locals = composer.l();
-            kd1 modifier = o32.F(composer, hd1.a);
+            SlotTable locals = composer.l();
+            Modifier modifier = o32.F(composer, ModifierEmpty.INSTANCE);
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. This needs the
             // startReusableNode call above and is balanced by end(true) after the subtitle.
@@ -122,7 +123,7 @@ public final class EntryEditorContent implements Function3 {
             // "date · time", both using timeZone.
             ContentComposablesKt.contentText(entry.label.title, Events.join(ChoiceSelector.formatDate(context, ChoiceSelector.toLocalDate(timeMillis), timeZone), " \u00b7 ", ChoiceSelector.formatTime(context, timeMillis, timeZone)), new j11(1.0F, true), false, composer, 0, 8);
             composer.end(true);
-            zv empty = aw.a;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (entry.showName) {
                // Each optional section opens a replace group in both branches, so the single
                // end(false) below always balances. 634701395 is the shared key for "nothing
@@ -169,9 +170,9 @@ public final class EntryEditorContent implements Function3 {
 
             composer.end(false);
             BitmapLoader scheduleState = this.scheduleState;
-            // The scheduled section appears when fj2.Y(scheduleText) is false or when there are
+            // The scheduled section appears when StringsKt.isBlank(scheduleText) is false or when there are
             // reminders or attachments.
-            if (!fj2.Y(details.scheduleText) || !details.reminders.isEmpty() || !details.attachments.isEmpty()) {
+            if (!StringsKt.isBlank(details.scheduleText) || !details.reminders.isEmpty() || !details.attachments.isEmpty()) {
                composer.startReplaceGroup(647571479);
                InfoText.infoSection(qu0.N(R.string.text_scheduled_information, composer), null, null, kw0.w(42878857, new ComposeScreenLambda(4, entry.label, scheduleState), composer), composer, 24576, 14);
             } else {

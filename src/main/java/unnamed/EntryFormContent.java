@@ -8,18 +8,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Holds one of three unrelated content blocks in six shared fields. Each constructor fixes which
  * argument lands in which field, so e() must cast every field back to exactly the type its
  * constructor stored there, or the cast throws ClassCastException.
  */
-public final class EntryFormContent implements um0 {
+public final class EntryFormContent implements Function3 {
    // Selects which content block e() composes.
    public final int kind;
    /**
     * Field names fit only some kinds. For kind 0, settings holds the EntryState and draft holds
     * the stop-sound callback; for kind 1, dateState holds the EntryFormController; for kind 2,
-    * every field holds a bg1.
+    * every field holds a MutableState.
     */
    public final Object primary;
    public final Object draft;
@@ -32,7 +41,7 @@ public final class EntryFormContent implements um0 {
     * Kind 0 composes action items. onEditSeries, onStopSound and onSnooze may be null, and a null
     * one hides its item.
     */
-   public EntryFormContent(em0 onEditSeries, EntryState state, em0 onStopSound, em0 onSnooze, SnoozeSettings snoozeSettings, bg1 moveRequested) {
+   public EntryFormContent(Function0 onEditSeries, EntryState state, Function0 onStopSound, Function0 onSnooze, SnoozeSettings snoozeSettings, MutableState moveRequested) {
       this.kind = 0;
       this.primary = onEditSeries;
       this.settings = state;
@@ -45,7 +54,7 @@ public final class EntryFormContent implements um0 {
    /**
     * Kind 1 composes the result form through composeFormFields.
     */
-   public EntryFormContent(EntryCategory category, EntryDraft draft, Context context, EntryFormController controller, pm0 onChange, EntryState state) {
+   public EntryFormContent(EntryCategory category, EntryDraft draft, Context context, EntryFormController controller, Function1 onChange, EntryState state) {
       this.kind = 1;
       this.primary = category;
       this.draft = draft;
@@ -59,7 +68,7 @@ public final class EntryFormContent implements um0 {
     * Kind 2 composes inventory settings; each argument is read through getValue() and written back
     * through a StateUpdater.
     */
-   public EntryFormContent(bg1 trackInventory, bg1 startingQuantity, bg1 perDose, bg1 alertThreshold, bg1 stockUnit, bg1 expiry) {
+   public EntryFormContent(MutableState trackInventory, MutableState startingQuantity, MutableState perDose, MutableState alertThreshold, MutableState stockUnit, MutableState expiry) {
       this.kind = 2;
       this.callback = trackInventory;
       this.primary = startingQuantity;
@@ -74,19 +83,19 @@ public final class EntryFormContent implements um0 {
       // Every conditional block below calls composer.V on both branches and composer.p(false)
       // afterwards, so a hidden block still makes the same pair of calls; the hidden branches here
       // all pass 1258292459. Adding or removing a block must keep that pairing.
-      tt setModifier = m3.C;
-      tt setKeyHash = m3.F;
-      tt setLocals = m3.D;
-      tt setMeasurePolicy = m3.E;
+      Function2 setModifier = m3.C;
+      Function2 setKeyHash = m3.F;
+      Function2 setLocals = m3.D;
+      Function2 setMeasurePolicy = m3.E;
       EntryCategory category = (EntryCategory) this.primary;
       EntryDraft draft = (EntryDraft) this.draft;
       Context context = (Context) this.context;
       EntryFormController controller = (EntryFormController) this.dateState;
-      pm0 onChange = (pm0) this.callback;
+      Function1 onChange = (Function1) this.callback;
       EntryState state = (EntryState) this.settings;
       ln0 composer = (ln0) composerObject;
       int changed = (Integer) changedObject;
-      fl top = m3.p;
+      Alignment top = m3.p;
       // The second argument is false only when bit 0x10 of changed is set and bit 0x01 is clear:
       // 16 gives false, 17 and 0 give true. When the check fails nothing is composed and
       // composer.Q() runs instead.
@@ -98,12 +107,12 @@ public final class EntryFormContent implements um0 {
          EntryStatus skipped = baseStatuses[2] = EntryStatus.SKIPPED;
          List statuses = o32.D(baseStatuses);
          int ordinal = category.ordinal();
-         List detailFields = qc0.e;
+         List detailFields = EmptyItems.INSTANCE;
          // Status choices are always PENDING, DONE and SKIPPED plus one extra: category ordinal 4
-         // appends REPLACED, ordinal 6 appends CANCELLED, and any other appends qc0.e, the same
+         // appends REPLACED, ordinal 6 appends CANCELLED, and any other appends EmptyItems.INSTANCE, the same
          // list detailFields starts from. These are ordinals, so reordering EntryCategory changes
          // which category gets which extra status.
-         ArrayList statusOptions = qs.F0(statuses, ordinal != 4 ? ordinal != 6 ? detailFields : o32.C(EntryStatus.CANCELLED) : o32.C(EntryStatus.REPLACED));
+         ArrayList statusOptions = (ArrayList) CollectionsKt.plus(statuses, ordinal != 4 ? ordinal != 6 ? detailFields : o32.C(EntryStatus.CANCELLED) : o32.C(EntryStatus.REPLACED));
          EntryStatus status = draft.status;
          String diastolic = draft.diastolic;
          String systolic = draft.systolic;
@@ -111,22 +120,22 @@ public final class EntryFormContent implements um0 {
          String reason = draft.reason;
          boolean labelInputs = composer.h(context) | composer.d(category.ordinal());
          Object labelValue = composer.K();
-         zv empty = aw.a;
+         ComposerEmpty empty = ComposerEmpty.EMPTY;
          // The label lambda is reused while context and the category ordinal are unchanged and the
-         // value read back is not aw.a; otherwise a new one is built and handed to composer.e0.
+         // value read back is not ComposerEmpty.EMPTY; otherwise a new one is built and handed to composer.e0.
          // Every cached lambda below follows the same rule with its own inputs.
          if (labelInputs || labelValue == empty) {
             labelValue = new LabelLambda(13, context, category);
             composer.e0(labelValue);
          }
-         pm0 statusLabel = (pm0) labelValue;
+         Function1 statusLabel = (Function1) labelValue;
          boolean selectInputs = composer.f(controller) | composer.d(category.ordinal()) | composer.h(draft);
          Object selectValue = composer.K();
          if (selectInputs || selectValue == empty) {
             selectValue = new StatusSelectLambda(controller, category, draft, 6);
             composer.e0(selectValue);
          }
-         pm0 onStatusSelect = (pm0) selectValue;
+         Function1 onStatusSelect = (Function1) selectValue;
          // Filled in two steps; the second slot is set before the contains check, which needs both
          // DONE and REPLACED.
          EntryStatus[] recordedStatuses = new EntryStatus[2];
@@ -136,7 +145,7 @@ public final class EntryFormContent implements um0 {
          recordedStatuses[1] = replaced;
          // Measurement, detail and actual-date fields appear only for DONE or REPLACED; PENDING,
          // SKIPPED and CANCELLED skip this whole block.
-         if (oi.i0(recordedStatuses).contains(status)) {
+         if (ArraysKt.toSet(recordedStatuses).contains(status)) {
             composer.V(1275018199);
             if (category == EntryCategory.GLUCOSE) {
                composer.V(1275002172);
@@ -148,43 +157,43 @@ public final class EntryFormContent implements um0 {
                   onGlucose = new DraftUpdateLambda(onChange, draft, 7);
                   composer.e0(onGlucose);
                }
-               OptionsList.textField(glucose, (pm0) onGlucose, qu0.N(R.string.text_glucose_reading, composer), 9, false, null, null, false, composer, 3072,
+               OptionsList.textField(glucose, (Function1) onGlucose, qu0.N(R.string.text_glucose_reading, composer), 9, false, null, null, false, composer, 3072,
                      240);
                String glucoseUnit = draft.glucoseUnit;
                // Unit choices are these two literal strings, passed as-is with draft.glucoseUnit
                // as the current value.
                List units = o32.D(new String[]{"mg/dL", "mmol/L"});
                Object unitLabelValue = composer.K();
-               // Rebuilt only when the read-back value is aw.a, since this lambda captures nothing
+               // Rebuilt only when the read-back value is ComposerEmpty.EMPTY, since this lambda captures nothing
                // from the current composition.
                if (unitLabelValue == empty) {
                   unitLabelValue = new UnitLabelLambda(13, (byte) 0);
                   composer.e0(unitLabelValue);
                }
-               pm0 unitLabel = (pm0) unitLabelValue;
+               Function1 unitLabel = (Function1) unitLabelValue;
                boolean unitInputs = composer.f(onChange) | composer.h(draft);
                Object onUnit = composer.K();
                if (unitInputs || onUnit == empty) {
                   onUnit = new DraftUpdateLambda(onChange, draft, 8);
                   composer.e0(onUnit);
                }
-               OptionsList.selectField(glucoseUnit, units, unitLabel, (pm0) onUnit, null, composer, 432, 16);
+               OptionsList.selectField(glucoseUnit, units, unitLabel, (Function1) onUnit, null, composer, 432, 16);
             } else {
                composer.V(1258292459);
             }
             composer.p(false);
             EntryCategory pressure = EntryCategory.PRESSURE;
-            hd1 modifierCompanion = hd1.a;
-            uv0 nodeFactory = t01.T;
+            Modifier modifierCompanion = ModifierEmpty.INSTANCE;
+            Function0 nodeFactory = t01.T;
             // Systolic and diastolic are emitted inside the row set up here, each with new
             // j11(1.0F, true); the optional pulse field follows after composer.p(true).
             if (category == pressure) {
                composer.V(1275376621);
-               kd1 rowModifier = xe2.c(modifierCompanion, 1.0F);
-               e62 rowPolicy = d62.a(new ai(10.0F, new wh(0)), top, composer, 6);
+               Modifier rowModifier = xe2.c(modifierCompanion, 1.0F);
+               RowPolicy rowPolicy = d62.a(new ai(10.0F, new wh(0)), top, composer, 6);
                int hashCode = Long.hashCode(composer.T);
-               cs1 locals = composer.l();
-               kd1 materialized = o32.F(composer, rowModifier);
+               SlotTable locals = composer.l();
+               Modifier materialized = o32.F(composer, rowModifier);
                composer.Y();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -201,7 +210,7 @@ public final class EntryFormContent implements um0 {
                   onSystolic = new DraftUpdateLambda(onChange, draft, 9);
                   composer.e0(onSystolic);
                }
-               OptionsList.textField(systolic, (pm0) onSystolic, qu0.N(R.string.text_systolic_mmhg, composer), 3, false, new j11(1.0F, true), null,
+               OptionsList.textField(systolic, (Function1) onSystolic, qu0.N(R.string.text_systolic_mmhg, composer), 3, false, new j11(1.0F, true), null,
                      false, composer, 3072, 208);
                boolean diastolicInputs = composer.f(onChange) | composer.h(draft);
                Object onDiastolic = composer.K();
@@ -209,7 +218,7 @@ public final class EntryFormContent implements um0 {
                   onDiastolic = new DraftUpdateLambda(onChange, draft, 10);
                   composer.e0(onDiastolic);
                }
-               OptionsList.textField(diastolic, (pm0) onDiastolic, qu0.N(R.string.text_diastolic_mmhg, composer), 3, false, new j11(1.0F, true), null,
+               OptionsList.textField(diastolic, (Function1) onDiastolic, qu0.N(R.string.text_diastolic_mmhg, composer), 3, false, new j11(1.0F, true), null,
                      false, composer, 3072, 208);
                composer.p(true);
                String pulse = draft.pulse;
@@ -219,7 +228,7 @@ public final class EntryFormContent implements um0 {
                   onPulse = new DraftUpdateLambda(onChange, draft, 11);
                   composer.e0(onPulse);
                }
-               OptionsList.textField(pulse, (pm0) onPulse, qu0.N(R.string.text_optional_pulse_bpm, composer), 3, false, null, null, false, composer,
+               OptionsList.textField(pulse, (Function1) onPulse, qu0.N(R.string.text_optional_pulse_bpm, composer), 3, false, null, null, false, composer,
                      3072, 240);
             } else {
                composer.V(1258292459);
@@ -235,11 +244,11 @@ public final class EntryFormContent implements um0 {
                   onWeight = new DraftUpdateLambda(onChange, draft, 12);
                   composer.e0(onWeight);
                }
-               OptionsList.textField(weightValue, (pm0) onWeight, qu0.N(R.string.weight_reading, composer), 9, false, null, null, false, composer, 3072, 240);
+               OptionsList.textField(weightValue, (Function1) onWeight, qu0.N(R.string.weight_reading, composer), 9, false, null, null, false, composer, 3072, 240);
                WeightUnit weightUnit = draft.weightUnit;
                // Options come from WeightUnit.ENTRIES, so adding a WeightUnit constant adds a
                // choice here with no other change.
-               sd0 weightUnits = WeightUnit.ENTRIES;
+               EnumEntries weightUnits = WeightUnit.ENTRIES;
                WeightUnitLabel weightUnitLabel = WeightUnitLabel.INSTANCE;
                boolean weightUnitInputs = composer.f(onChange) | composer.h(draft);
                Object onWeightUnit = composer.K();
@@ -247,7 +256,7 @@ public final class EntryFormContent implements um0 {
                   onWeightUnit = new DraftUpdateLambda(onChange, draft, 13);
                   composer.e0(onWeightUnit);
                }
-               OptionsList.selectField(weightUnit, weightUnits, weightUnitLabel, (pm0) onWeightUnit, qu0.N(R.string.weight_unit, composer), composer, 0, 0);
+               OptionsList.selectField(weightUnit, weightUnits, weightUnitLabel, (Function1) onWeightUnit, qu0.N(R.string.weight_unit, composer), composer, 0, 0);
             } else {
                composer.V(1258292459);
             }
@@ -255,7 +264,7 @@ public final class EntryFormContent implements um0 {
             // Detail fields also go by ordinal: 1 gives context and minutesAfter, 2 gives arm and
             // position, 4 gives replacement, amount and prep but only when the status is REPLACED,
             // 5 gives a single duration, and 7 gives intensity, duration and description. Any
-            // other ordinal, or ordinal 4 with status DONE, keeps qc0.e. The string keys are
+            // other ordinal, or ordinal 4 with status DONE, keeps EmptyItems.INSTANCE. The string keys are
             // passed to DetailFields together with draft.details.
             int categoryOrdinal = category.ordinal();
             if (categoryOrdinal != 1) {
@@ -290,11 +299,11 @@ public final class EntryFormContent implements um0 {
                onDetails = new DraftUpdateLambda(onChange, draft, 0);
                composer.e0(onDetails);
             }
-            DetailFieldsKt.DetailFields(detailFields, details, (pm0) onDetails, composer, 0);
+            DetailFieldsKt.DetailFields(detailFields, details, (Function1) onDetails, composer, 0);
             // The hint shows only for measurement categories other than weight, and only when
-            // systolic, diastolic and glucose all pass fj2.Y. Weight is excluded because
+            // systolic, diastolic and glucose all pass StringsKt.isBlank. Weight is excluded because
             // weightValue is not part of this check.
-            if (category.isMeasurement() && category != weight && fj2.Y(systolic) && fj2.Y(diastolic) && fj2.Y(glucose)) {
+            if (category.isMeasurement() && category != weight && StringsKt.isBlank(systolic) && StringsKt.isBlank(diastolic) && StringsKt.isBlank(glucose)) {
                composer.V(1276889886);
                OptionsList.InfoText(qu0.N(R.string.text_saving_without_a_value_records_completion_without, composer), null, composer, 0, 2);
             } else {
@@ -305,11 +314,11 @@ public final class EntryFormContent implements um0 {
             // pressure row's sequence.
             if (!state.adHoc) {
                composer.V(1277086550);
-               kd1 rowModifier = xe2.c(modifierCompanion, 1.0F);
-               e62 rowPolicy = d62.a(new ai(10.0F, new wh(0)), top, composer, 6);
+               Modifier rowModifier = xe2.c(modifierCompanion, 1.0F);
+               RowPolicy rowPolicy = d62.a(new ai(10.0F, new wh(0)), top, composer, 6);
                int hashCode = Long.hashCode(composer.T);
-               cs1 locals = composer.l();
-               kd1 materialized = o32.F(composer, rowModifier);
+               SlotTable locals = composer.l();
+               Modifier materialized = o32.F(composer, rowModifier);
                composer.Y();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -328,7 +337,7 @@ public final class EntryFormContent implements um0 {
                   onDate = new DraftUpdateLambda(onChange, draft, 1);
                   composer.e0(onDate);
                }
-               OptionsList.dateField(actualDate, dateLabel, (pm0) onDate, new j11(1.0F, true), composer, 0, 0);
+               OptionsList.dateField(actualDate, dateLabel, (Function1) onDate, new j11(1.0F, true), composer, 0, 0);
                String actualTime = draft.actualTime;
                String timeLabel = qu0.N(R.string.text_optional_actual_time, composer);
                boolean timeInputs = composer.f(onChange) | composer.h(draft);
@@ -337,7 +346,7 @@ public final class EntryFormContent implements um0 {
                   onTime = new DraftUpdateLambda(onChange, draft, 2);
                   composer.e0(onTime);
                }
-               OptionsList.timeField(actualTime, timeLabel, (pm0) onTime, new j11(1.0F, true), composer, 0, 0);
+               OptionsList.timeField(actualTime, timeLabel, (Function1) onTime, new j11(1.0F, true), composer, 0, 0);
                composer.p(true);
                // p(true) follows the row's fields as in the pressure row, and p(false) pairs with
                // V(1277086550); the ad-hoc branch makes only the second call.
@@ -356,7 +365,7 @@ public final class EntryFormContent implements um0 {
          missedStatuses[0] = skipped;
          missedStatuses[1] = cancelled;
          // Reason inputs appear only for SKIPPED or CANCELLED.
-         if (oi.i0(missedStatuses).contains(status)) {
+         if (ArraysKt.toSet(missedStatuses).contains(status)) {
             composer.V(1277777788);
             if (category == EntryCategory.MEDICINE) {
                composer.V(1277830302);
@@ -383,14 +392,14 @@ public final class EntryFormContent implements um0 {
                   reasonLabelValue = new ReasonLabelLambda(reasonLabels, reasonKeys, 0);
                   composer.e0(reasonLabelValue);
                }
-               pm0 reasonLabel = (pm0) reasonLabelValue;
+               Function1 reasonLabel = (Function1) reasonLabelValue;
                boolean reasonInputs = composer.f(onChange) | composer.h(draft);
                Object onReason = composer.K();
                if (reasonInputs || onReason == empty) {
                   onReason = new DraftUpdateLambda(onChange, draft, 3);
                   composer.e0(onReason);
                }
-               OptionsList.selectField(selectedReason, reasonKeys, reasonLabel, (pm0) onReason, null, composer, 48, 16);
+               OptionsList.selectField(selectedReason, reasonKeys, reasonLabel, (Function1) onReason, null, composer, 48, 16);
                // The free-text field appears when the reason is "other" or is not one of the keys,
                // and stays hidden for the other five keys, "" included.
                if (!reason.equals("other") && reasonKeys.contains(reason)) {
@@ -417,7 +426,7 @@ public final class EntryFormContent implements um0 {
                      onOtherReason = new DraftUpdateLambda(onChange, draft, 4);
                      composer.e0(onOtherReason);
                   }
-                  OptionsList.textField(otherReason, (pm0) onOtherReason, qu0.N(R.string.text_other_reason, composer), 0, false, null, null, false, composer, 0,
+                  OptionsList.textField(otherReason, (Function1) onOtherReason, qu0.N(R.string.text_other_reason, composer), 0, false, null, null, false, composer, 0,
                         248);
                }
                composer.p(false);
@@ -432,7 +441,7 @@ public final class EntryFormContent implements um0 {
                   onReason = new DraftUpdateLambda(onChange, draft, 5);
                   composer.e0(onReason);
                }
-               OptionsList.textField(reason, (pm0) onReason, qu0.N(R.string.text_optional_reason, composer), 0, false, null, null, false, composer, 0,
+               OptionsList.textField(reason, (Function1) onReason, qu0.N(R.string.text_optional_reason, composer), 0, false, null, null, false, composer, 0,
                      248);
                composer.p(false);
             }
@@ -451,7 +460,7 @@ public final class EntryFormContent implements um0 {
                onNote = new DraftUpdateLambda(onChange, draft, 6);
                composer.e0(onNote);
             }
-            OptionsList.textField(resultNote, (pm0) onNote, qu0.N(R.string.text_result_note, composer), 0, true, null, null, false, composer, 24576, 232);
+            OptionsList.textField(resultNote, (Function1) onNote, qu0.N(R.string.text_result_note, composer), 0, true, null, null, false, composer, 24576, 232);
          } else {
             composer.V(1258292459);
          }
@@ -459,18 +468,18 @@ public final class EntryFormContent implements um0 {
       } else {
          composer.Q();
       }
-      return vv2.a;
+      return UnitValue.INSTANCE;
    }
 
    /**
     * Dispatches on kind. The default branch handles kind 2, the only other value a constructor
-    * sets, and every branch returns vv2.a.
+    * sets, and every branch returns UnitValue.INSTANCE.
     */
    @Override
-   public final Object e(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       int kind = this.kind;
-      vv2 unit = vv2.a;
-      zv empty = aw.a;
+      UnitValue unit = UnitValue.INSTANCE;
+      ComposerEmpty empty = ComposerEmpty.EMPTY;
       Object dateState = this.dateState;
       Object settings = this.settings;
       Object context = this.context;
@@ -480,12 +489,12 @@ public final class EntryFormContent implements um0 {
       switch (kind) {
          case 0:
             {
-               em0 onEditSeries = (em0) primary;
+               Function0 onEditSeries = (Function0) primary;
                EntryState state = (EntryState) settings;
-               em0 onStopSound = (em0) draft;
-               em0 onSnooze = (em0) context;
+               Function0 onStopSound = (Function0) draft;
+               Function0 onSnooze = (Function0) context;
                SnoozeSettings snoozeSettings = (SnoozeSettings) dateState;
-               bg1 moveRequested = (bg1) callback;
+               MutableState moveRequested = (MutableState) callback;
                ln0 composer = (ln0) composerObject;
                int changed = (Integer) changedObject;
                if (composer.N(1 & changed, (changed & 0x11) != 16)) {
@@ -496,7 +505,7 @@ public final class EntryFormContent implements um0 {
                   if (onEditSeries != null) {
                      composer.V(888121472);
                      String label = qu0.N(R.string.text_edit_series, composer);
-                     or0 editCalendarIcon = kw0.p0;
+                     ImageVector editCalendarIcon = kw0.p0;
                      // The icon is built on first use and stored in kw0.p0 so later compositions
                      // reuse it; the icons below cache the same way in c8.w, o32.z and lr0.a.
                      if (editCalendarIcon == null) {
@@ -571,14 +580,14 @@ public final class EntryFormContent implements um0 {
                      }
                      String label = HashingKt.stringInGroup(composer, groupKey, labelRes, composer, false);
                      Object onMoveValue = composer.K();
-                     // Built only when the read-back value is aw.a, so it keeps the moveRequested
+                     // Built only when the read-back value is ComposerEmpty.EMPTY, so it keeps the moveRequested
                      // captured on the first build.
                      if (onMoveValue == empty) {
                         onMoveValue = new Empty(5, moveRequested);
                         composer.e0(onMoveValue);
                      }
-                     em0 onMove = (em0) onMoveValue;
-                     or0 calendarIcon = c8.w;
+                     Function0 onMove = (Function0) onMoveValue;
+                     ImageVector calendarIcon = c8.w;
                      if (calendarIcon == null) {
                         nr0 builder = new nr0("Outlined.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ax2.a;
@@ -626,7 +635,7 @@ public final class EntryFormContent implements um0 {
                   if (onStopSound != null) {
                      composer.V(-1772444254);
                      String label = qu0.N(R.string.stop_sound, composer);
-                     or0 alarmOffIcon = o32.z;
+                     ImageVector alarmOffIcon = o32.z;
                      if (alarmOffIcon == null) {
                         nr0 builder = new nr0("Outlined.AlarmOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ax2.a;
@@ -688,7 +697,7 @@ public final class EntryFormContent implements um0 {
                      composer.V(889002461);
                      // snoozeMinutes is the single format argument of the label string.
                      String label = qu0.O(R.string.text_snooze_min, new Object[]{snoozeSettings.snoozeMinutes}, composer);
-                     or0 snoozeIcon = lr0.a;
+                     ImageVector snoozeIcon = lr0.a;
                      if (snoozeIcon == null) {
                         nr0 builder = new nr0("Outlined.Snooze", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ax2.a;
@@ -749,12 +758,12 @@ public final class EntryFormContent implements um0 {
             return this.composeFormFields(receiver, composerObject, changedObject);
          default:
             {
-               bg1 trackInventory = (bg1) callback;
-               bg1 startingQuantity = (bg1) primary;
-               bg1 perDose = (bg1) draft;
-               bg1 alertThreshold = (bg1) context;
-               bg1 stockUnit = (bg1) settings;
-               bg1 expiry = (bg1) dateState;
+               MutableState trackInventory = (MutableState) callback;
+               MutableState startingQuantity = (MutableState) primary;
+               MutableState perDose = (MutableState) draft;
+               MutableState alertThreshold = (MutableState) context;
+               MutableState stockUnit = (MutableState) settings;
+               MutableState expiry = (MutableState) dateState;
                ln0 composer = (ln0) composerObject;
                int changed = (Integer) changedObject;
                if (composer.N(1 & changed, (changed & 0x11) != 16)) {
@@ -763,16 +772,16 @@ public final class EntryFormContent implements um0 {
                   // to decide whether the stock fields show.
                   boolean tracking = (Boolean) trackInventory.getValue();
                   Object onTrackValue = composer.K();
-                  // The StateUpdater is built once, when the read-back value is aw.a, and keeps
+                  // The StateUpdater is built once, when the read-back value is ComposerEmpty.EMPTY, and keeps
                   // the trackInventory passed at that time; the same holds for the other updaters
                   // below.
                   if (onTrackValue == empty) {
                      onTrackValue = new StateUpdater(14, trackInventory);
                      composer.e0(onTrackValue);
                   }
-                  OptionsList.switchRow(label, tracking, (pm0) onTrackValue, composer, 3072);
+                  OptionsList.switchRow(label, tracking, (Function1) onTrackValue, composer, 3072);
                   // While tracking is off all stock fields are hidden, and this code leaves their
-                  // bg1 values untouched.
+                  // MutableState values untouched.
                   if ((Boolean) trackInventory.getValue()) {
                      composer.V(392690402);
                      OptionsList.InfoText(qu0.N(R.string.text_stock_decreases_after_you_confirm_a_dose, composer), null, composer, 0, 2);
@@ -784,7 +793,7 @@ public final class EntryFormContent implements um0 {
                      }
                      // Quantity, per-dose and threshold pass 9, as the glucose and weight readings
                      // do; stock unit passes 0, like the free-text reason fields.
-                     OptionsList.textField(quantity, (pm0) onQuantity, qu0.N(R.string.text_starting_quantity, composer), 9, false, null, null,
+                     OptionsList.textField(quantity, (Function1) onQuantity, qu0.N(R.string.text_starting_quantity, composer), 9, false, null, null,
                            false, composer, 3120, 240);
                      String doseAmount = (String) perDose.getValue();
                      Object onDoseAmount = composer.K();
@@ -792,7 +801,7 @@ public final class EntryFormContent implements um0 {
                         onDoseAmount = new StateUpdater(16, perDose);
                         composer.e0(onDoseAmount);
                      }
-                     OptionsList.textField(doseAmount, (pm0) onDoseAmount, qu0.N(R.string.text_subtract_per_dose, composer), 9, false, null, null,
+                     OptionsList.textField(doseAmount, (Function1) onDoseAmount, qu0.N(R.string.text_subtract_per_dose, composer), 9, false, null, null,
                            false, composer, 3120, 240);
                      String threshold = (String) alertThreshold.getValue();
                      Object onThreshold = composer.K();
@@ -800,7 +809,7 @@ public final class EntryFormContent implements um0 {
                         onThreshold = new StateUpdater(17, alertThreshold);
                         composer.e0(onThreshold);
                      }
-                     OptionsList.textField(threshold, (pm0) onThreshold, qu0.N(R.string.text_alert_at_or_below, composer), 9, false, null, null,
+                     OptionsList.textField(threshold, (Function1) onThreshold, qu0.N(R.string.text_alert_at_or_below, composer), 9, false, null, null,
                            false, composer, 3120, 240);
                      String unitName = (String) stockUnit.getValue();
                      Object onUnitName = composer.K();
@@ -808,7 +817,7 @@ public final class EntryFormContent implements um0 {
                         onUnitName = new StateUpdater(18, stockUnit);
                         composer.e0(onUnitName);
                      }
-                     OptionsList.textField(unitName, (pm0) onUnitName, qu0.N(R.string.text_stock_unit, composer), 0, false, null, null, false,
+                     OptionsList.textField(unitName, (Function1) onUnitName, qu0.N(R.string.text_stock_unit, composer), 0, false, null, null, false,
                            composer, 48, 248);
                      String expiryDate = (String) expiry.getValue();
                      String expiryLabel = qu0.N(R.string.text_optional_expiry, composer);
@@ -817,7 +826,7 @@ public final class EntryFormContent implements um0 {
                         onExpiry = new StateUpdater(19, expiry);
                         composer.e0(onExpiry);
                      }
-                     OptionsList.dateField(expiryDate, expiryLabel, (pm0) onExpiry, null, composer, 384, 8);
+                     OptionsList.dateField(expiryDate, expiryLabel, (Function1) onExpiry, null, composer, 384, 8);
                   } else {
                      composer.V(378957867);
                   }

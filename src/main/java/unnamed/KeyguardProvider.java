@@ -4,6 +4,8 @@ package unnamed;
 import android.app.KeyguardManager;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 public final class KeyguardProvider implements ComposableSlot {
     public final int kind;
     public final Object target;

@@ -10,7 +10,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ReminderSettingsContent implements um0 {
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+public final class ReminderSettingsContent implements Function3 {
 
     public final int caseId;
     public final Object capturedFirst, capturedSecond, capturedThird;
@@ -19,7 +26,7 @@ public final class ReminderSettingsContent implements um0 {
      * This constructor always sets caseId 5, so the default header branch runs. onClick is
      * accepted but not stored in any field.
      */
-    public ReminderSettingsContent(or0 icon, String title, String subtitle, em0 onClick) {
+    public ReminderSettingsContent(ImageVector icon, String title, String subtitle, Function0 onClick) {
         this.caseId = 5;
         this.capturedFirst = icon;
         this.capturedSecond = title;
@@ -30,7 +37,7 @@ public final class ReminderSettingsContent implements um0 {
      * state2 goes into capturedSecond and obj into capturedThird, which is the reverse of the
      * parameter order. Cases 0 and 1 read the fields in that reversed order.
      */
-    public ReminderSettingsContent(bg1 state, Object obj, bg1 state2, int i) {
+    public ReminderSettingsContent(MutableState state, Object obj, MutableState state2, int i) {
         this.caseId = i;
         this.capturedFirst = state;
         this.capturedThird = obj;
@@ -45,32 +52,32 @@ public final class ReminderSettingsContent implements um0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseId = this.caseId;
-        uv0 nodeFactory = t01.T;
-        hd1 modifier = hd1.a;
-        zv empty = aw.a;
-        vv2 unit = vv2.a;
+        Function0 nodeFactory = t01.T;
+        Modifier modifier = ModifierEmpty.INSTANCE;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (caseId) {
             case 0: {
                 // Date and time fields side by side
-                bg1 dateState = (bg1) first;
+                MutableState dateState = (MutableState) first;
                 LocalDateTime time = (LocalDateTime) third;
-                bg1 timeState = (bg1) second;
+                MutableState timeState = (MutableState) second;
                 ln0 composer = (ln0) obj2;
                 int intValue = (Integer) obj3;
                 // The row is built only when composer.N accepts bit 0 of the flags and the 0x11
                 // bits are not exactly 16. Otherwise composer.Q() is called and nothing is
                 // emitted.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    kd1 rowModifier = xe2.c(modifier, 1.0F);
-                    e62 rowPolicy = d62.a(new ai(10.0F, new wh(0)), m3.p, composer, 6);
+                    Modifier rowModifier = xe2.c(modifier, 1.0F);
+                    RowPolicy rowPolicy = d62.a(new ai(10.0F, new wh(0)), m3.p, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    cs1 locals = composer.l();
-                    kd1 materialized = o32.F(composer, rowModifier);
+                    SlotTable locals = composer.l();
+                    Modifier materialized = o32.F(composer, rowModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -84,22 +91,22 @@ public final class ReminderSettingsContent implements um0 {
                     vs0.s(composer);
                     vs0.y(m3.C, composer, materialized);
                     String dateText = (String) dateState.getValue();
-                    // When fj2.Y accepts the typed date text, the date part of time is shown
+                    // When StringsKt.isBlank accepts the typed date text, the date part of time is shown
                     // instead, in LocalDate.toString's yyyy-MM-dd form.
-                    if (fj2.Y(dateText)) {
+                    if (StringsKt.isBlank(dateText)) {
                         dateText = time.toLocalDate().toString();
                     }
                     String dateLabel = qu0.N(R.string.text_date, composer);
                     Object dateCallback = composer.K();
                     // The callback is built and passed to e0 only when composer.K() yields the
-                    // aw.a marker. On any other pass, whatever K returns is used as the callback.
+                    // ComposerEmpty.EMPTY marker. On any other pass, whatever K returns is used as the callback.
                     if (dateCallback == empty) {
                         dateCallback = new ValueLambdaFactory(6, dateState);
                         composer.e0(dateCallback);
                     }
-                    TextFieldComposable.pickerField(dateText, dateLabel, (pm0) dateCallback, new j11(1.0F, true), composer, 384, 0);
+                    TextFieldComposable.pickerField(dateText, dateLabel, (Function1) dateCallback, new j11(1.0F, true), composer, 384, 0);
                     String timeText = (String) timeState.getValue();
-                    if (fj2.Y(timeText)) {
+                    if (StringsKt.isBlank(timeText)) {
                         // Seconds and nanos are zeroed so that LocalTime.toString prints only
                         // hours and minutes. For example, 07:30:15.5 is shown as 07:30.
                         timeText = time.toLocalTime().withSecond(0).withNano(0).toString();
@@ -110,7 +117,7 @@ public final class ReminderSettingsContent implements um0 {
                         timeCallback = new ValueLambdaFactory(7, timeState);
                         composer.e0(timeCallback);
                     }
-                    TextFieldComposable.timePickerField(timeText, timeLabel, (pm0) timeCallback, new j11(1.0F, true), composer, 384, 0);
+                    TextFieldComposable.timePickerField(timeText, timeLabel, (Function1) timeCallback, new j11(1.0F, true), composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -119,9 +126,9 @@ public final class ReminderSettingsContent implements um0 {
             }
             case 1: {
                 // Early alert lead times and their sound and vibration options
-                bg1 stateHolder = (bg1) first;
+                MutableState stateHolder = (MutableState) first;
                 SnoozeSettings settings = (SnoozeSettings) third;
-                bg1 customState = (bg1) second;
+                MutableState customState = (MutableState) second;
                 ln0 composer = (ln0) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -137,9 +144,9 @@ public final class ReminderSettingsContent implements um0 {
                         customCallback = new ValueLambdaFactory(26, customState);
                         composer.e0(customCallback);
                     }
-                    TextFieldComposable.inputField(customText, (pm0) customCallback, qu0.N(R.string.text_another_lead_time_in_minutes, composer), 3, false, null,
+                    TextFieldComposable.inputField(customText, (Function1) customCallback, qu0.N(R.string.text_another_lead_time_in_minutes, composer), 3, false, null,
                             null, false, composer, 3120, 240);
-                    Integer minutes = mj2.N((String) customState.getValue());
+                    Integer minutes = StringsKt.toIntOrNull((String) customState.getValue());
                     if (minutes != null) {
                         // 10080 is 7 × 1440, one week. A value of 0, a negative value or 10081
                         // becomes null, which disables the add button.
@@ -160,7 +167,7 @@ public final class ReminderSettingsContent implements um0 {
                         addCallback = new ActionLambda(minutes, stateHolder, customState, 12);
                         composer.e0(addCallback);
                     }
-                    yt2.f((em0) addCallback, null, minutes != null, null, null, null, ColorUtils.buttonContent, composer, 805306368, 506);
+                    yt2.f((Function0) addCallback, null, minutes != null, null, null, null, ColorUtils.buttonContent, composer, 805306368, 506);
                     // The sound and vibration switches appear only when at least one early alert
                     // exists. Each branch calls V with its own key, and the single p(false) below
                     // must follow either branch.
@@ -174,7 +181,7 @@ public final class ReminderSettingsContent implements um0 {
                             soundCallback = new ValueLambdaFactory(27, stateHolder);
                             composer.e0(soundCallback);
                         }
-                        TextFieldComposable.switchRow(soundLabel, sound, (pm0) soundCallback, composer, 0);
+                        TextFieldComposable.switchRow(soundLabel, sound, (Function1) soundCallback, composer, 0);
                         String vibrationLabel = qu0.N(R.string.text_vibration_for_early_alerts, composer);
                         boolean vibration = ((StockData) stateHolder.getValue()).earlyAlertFeedback.vibration;
                         boolean vibrationChanged = composer.f(stateHolder);
@@ -183,7 +190,7 @@ public final class ReminderSettingsContent implements um0 {
                             vibrationCallback = new ValueLambdaFactory(28, stateHolder);
                             composer.e0(vibrationCallback);
                         }
-                        TextFieldComposable.switchRow(vibrationLabel, vibration, (pm0) vibrationCallback, composer, 0);
+                        TextFieldComposable.switchRow(vibrationLabel, vibration, (Function1) vibrationCallback, composer, 0);
                     } else {
                         composer.V(809017160);
                     }
@@ -197,7 +204,7 @@ public final class ReminderSettingsContent implements um0 {
                         feedbackCallback = new ValueLambdaFactory(29, stateHolder);
                         composer.e0(feedbackCallback);
                     }
-                    pm0 onFeedbackChange = (pm0) feedbackCallback;
+                    Function1 onFeedbackChange = (Function1) feedbackCallback;
                     LeadTime defaultFeedback = settings.defaultFeedback;
                     ColorUtils.feedbackOptions(feedback, onFeedbackChange, false, defaultFeedback, null, composer, 4488, 16);
                 } else {
@@ -208,7 +215,7 @@ public final class ReminderSettingsContent implements um0 {
             case 2: {
                 // Add field followed by one removable chip per entry
                 String label = (String) first;
-                pm0 onChange = (pm0) second;
+                Function1 onChange = (Function1) second;
                 Set selected = (Set) third;
                 ln0 composer = (ln0) obj2;
                 int intValue = (Integer) obj3;
@@ -223,8 +230,8 @@ public final class ReminderSettingsContent implements um0 {
                     }
                     // The add field always starts with empty text. A picked value goes through
                     // ToggleLambda together with onChange and selected.
-                    TextFieldComposable.pickerField("", label, (pm0) addCallback, null, composer, 6, 8);
-                    for (String item : (List<String>) qs.J0((Iterable) selected)) {
+                    TextFieldComposable.pickerField("", label, (Function1) addCallback, null, composer, 6, 8);
+                    for (String item : (List<String>) CollectionsKt.sorted((Iterable) selected)) {
                         // Each chip's remove callback is also checked against its own item. This
                         // keeps chips from sharing one callback when the set changes.
                         boolean itemChanged = composer.f(onChange) | composer.h(selected) | composer.f(item);
@@ -233,10 +240,10 @@ public final class ReminderSettingsContent implements um0 {
                             removeCallback = new ActionLambda(onChange, selected, item, 11);
                             composer.e0(removeCallback);
                         }
-                        em0 onRemove = (em0) removeCallback;
-                        uu chipLabel = kw0.w(-1249462665, new LabelLambda(item, 2), composer);
-                        z52 shape = ((vd2) composer.j(wd2.a)).b;
-                        oa0 colorScheme = dt.a;
+                        Function0 onRemove = (Function0) removeCallback;
+                        ContentSlot chipLabel = kw0.w(-1249462665, new LabelLambda(item, 2), composer);
+                        ShapeValue shape = ((vd2) composer.j(wd2.a)).b;
+                        CompositionLocal colorScheme = dt.a;
                         jr.e(true, onRemove, chipLabel, null, false, shape, kw0.n(((bt) composer.j(colorScheme)).h, ((bt) composer.j(colorScheme)).i, composer), null,
                                 null, composer, 390);
                     }
@@ -254,26 +261,26 @@ public final class ReminderSettingsContent implements um0 {
                 int intValue = (Integer) obj3;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     List readings = group.readings;
-                    ArrayList values = new ArrayList<>(rs.g0(readings, 10));
+                    ArrayList<Double> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readings, 10));
                     Iterator iterator = readings.iterator();
                     // values holds one double per reading, in the order of readings. Its size is
                     // therefore the reading count passed to the min/max hint.
                     while (iterator.hasNext()) {
-                        values.add(Double.valueOf(((Number) ((yp1) iterator.next()).f).doubleValue()));
+                        values.add(Double.valueOf(((Number) ((Pair) iterator.next()).getSecond()).doubleValue()));
                     }
                     Object[] averageArgs = new Object[2];
-                    averageArgs[0] = ReportFormatter.formatValue(context, ((Number) qs.z0(values)).doubleValue());
+                    averageArgs[0] = ReportFormatter.formatValue(context, ((Number) CollectionsKt.last(values)).doubleValue());
                     Double average = group.average();
                     averageArgs[1] = ReportFormatter.formatValue(context, average);
                     InfoText.hint(qu0.O(R.string.text_latest_average, averageArgs, composer), null, composer, 0, 2);
                     InfoText.hint(qu0.O(R.string.text_min_max_readings,
-                            new Object[]{ReportFormatter.formatValue(context, qs.D0(values)), ReportFormatter.formatValue(context, qs.C0(values)), values.size()}, composer),
+                            new Object[]{ReportFormatter.formatValue(context, CollectionsKt.minOrNull(values)), ReportFormatter.formatValue(context, CollectionsKt.maxOrNull(values)), values.size()}, composer),
                             null, composer, 0, 2);
                     UiUtils.readingChart(group, composer, 8);
                     // The time range is shown as two formatted timestamps joined by an en dash.
-                    // Both are taken from readings, through qs.s0 and qs.z0.
-                    InfoText.hint(ComposeKeyUtils.concat(ColorUtils.formatDateTime(context, ColorUtils.toDateTime(((Number) ((yp1) qs.s0(readings)).e).longValue()), settings), " \u2013 ",
-                            ColorUtils.formatDateTime(context, ColorUtils.toDateTime(((Number) ((yp1) qs.z0(readings)).e).longValue()), settings)), null, composer, 0, 2);
+                    // Both are taken from readings, through CollectionsKt.first and CollectionsKt.last.
+                    InfoText.hint(ComposeKeyUtils.concat(ColorUtils.formatDateTime(context, ColorUtils.toDateTime(((Number) ((Pair) CollectionsKt.first(readings)).getFirst()).longValue()), settings), " \u2013 ",
+                            ColorUtils.formatDateTime(context, ColorUtils.toDateTime(((Number) ((Pair) CollectionsKt.last(readings)).getFirst()).longValue()), settings)), null, composer, 0, 2);
                 } else {
                     composer.Q();
                 }
@@ -283,7 +290,7 @@ public final class ReminderSettingsContent implements um0 {
                 // One visibility switch per category
                 Context context = (Context) first;
                 SnoozeSettings settings = (SnoozeSettings) second;
-                pm0 onToggle = (pm0) third;
+                Function1 onToggle = (Function1) third;
                 ln0 composer = (ln0) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -323,7 +330,7 @@ public final class ReminderSettingsContent implements um0 {
                             toggleCallback = new ToggleLambda(10, onToggle, category);
                             composer.e0(toggleCallback);
                         }
-                        TextFieldComposable.switchRow(name, visible, (pm0) toggleCallback, composer, 0);
+                        TextFieldComposable.switchRow(name, visible, (Function1) toggleCallback, composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -335,18 +342,18 @@ public final class ReminderSettingsContent implements um0 {
             }
             default: {
                 // Icon header with title and subtitle
-                or0 icon = (or0) first;
+                ImageVector icon = (ImageVector) first;
                 String title = (String) second;
                 String subtitle = (String) third;
                 ln0 composer = (ln0) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    kd1 columnModifier = lw0.D(xe2.c(modifier, 1.0F), 0.0F, 10.0F, 1);
-                    el alignment = m3.t;
-                    nt columnPolicy = lt.a(new ai(6.0F, new wh(0)), alignment, composer, 54);
+                    Modifier columnModifier = lw0.D(xe2.c(modifier, 1.0F), 0.0F, 10.0F, 1);
+                    Alignment alignment = m3.t;
+                    ColumnPolicy columnPolicy = lt.a(new ai(6.0F, new wh(0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    cs1 locals = composer.l();
-                    kd1 materialized = o32.F(composer, columnModifier);
+                    SlotTable locals = composer.l();
+                    Modifier materialized = o32.F(composer, columnModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -359,15 +366,15 @@ public final class ReminderSettingsContent implements um0 {
                     vs0.y(m3.F, composer, compoundKey);
                     vs0.s(composer);
                     vs0.y(m3.C, composer, materialized);
-                    oa0 colorScheme = dt.a;
+                    CompositionLocal colorScheme = dt.a;
                     InfoText.iconBadge(icon, ((bt) composer.j(colorScheme)).a, null, 46.0F, 22.0F, m53.j, composer, 224256, 4);
-                    kd1 titleModifier = xe2.c(modifier, 1.0F);
-                    oa0 typography = mu2.a;
-                    lq2 titleStyle = ((ku2) composer.j(typography)).i;
+                    Modifier titleModifier = xe2.c(modifier, 1.0F);
+                    CompositionLocal typography = mu2.a;
+                    TextStyle titleStyle = ((ku2) composer.j(typography)).i;
                     up2.b(title, titleModifier, ((bt) composer.j(colorScheme)).q, null, 0L, null, 0L, null, new um2(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 48, 0, 130040);
-                    kd1 subtitleModifier = xe2.c(modifier, 1.0F);
-                    lq2 subtitleStyle = ((ku2) composer.j(typography)).l;
+                    Modifier subtitleModifier = xe2.c(modifier, 1.0F);
+                    TextStyle subtitleStyle = ((ku2) composer.j(typography)).l;
                     up2.b(subtitle, subtitleModifier, ((bt) composer.j(colorScheme)).s, null, 0L, null, 0L, null, new um2(3), 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 48, 0, 130040);
                     // V followed at once by p(false) opens and closes an empty keyed group. That

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.midebex.regg.dosizen.R;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Which composer body runs is picked by caseId: 0 to 4 each have their own branch, and any other
  * value, including the fixed 5 from the icon constructor, uses the default header branch. Each
  * branch casts the captured fields to its own types.
  */
-public final class ReplaceDataPromptContent implements um0 {
+public final class ReplaceDataPromptContent implements Function3 {
 
     public final boolean replaceData;
 
@@ -16,7 +18,7 @@ public final class ReplaceDataPromptContent implements um0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ln0 composer = (ln0) obj2;
         int intValue = (Integer) obj3;
         // The text is emitted only when composer.N accepts bit 0 and the 0x11 flag bits are not
@@ -37,6 +39,6 @@ public final class ReplaceDataPromptContent implements um0 {
         } else {
             composer.Q();
         }
-        return vv2.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -253,7 +253,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
         OptionsList.section(text(R.string.text_scheduled, c), null, null, ComposableLambdas.create(-1968105577,
                 new ComposeScreenLambda(9, draft, d), c), c, 0, 0);
         OptionsList.section(text(R.string.early_reminder, c), null, null, ComposableLambdas.create(1782140414,
-                new ReminderSettingsContent((bg1) draft, settings, customLead, 1), c), c, 0, 0);
+                new ReminderSettingsContent((MutableState) draft, settings, customLead, 1), c), c, 0, 0);
         if (d.category == EntryCategory.MEDICINE) {
             OptionsList.section(text(R.string.text_track_inventory, c), null, null, ComposableLambdas.create(-299180371,
                     new EntryFormContent(stock[0], stock[1], stock[2], stock[3], stock[4], stock[5]), c), c, 0, 0);

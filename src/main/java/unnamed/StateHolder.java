@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class StateHolder extends UiNode implements SelfProvider {
     public TaskHandle pendingTask;
     public boolean done;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum WeightUnit implements WeightUnitField {
     KG("kg"), LB("lb");
 
-    public static final sd0 ENTRIES = new EnumEntryList(values());
+    public static final EnumEntries ENTRIES = new EnumEntryList(values());
 
     public final String label;
     public final String symbol;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap type (runtime); SlotTable implements it.
-package unnamed;
-
-public interface cs1 {
-}
