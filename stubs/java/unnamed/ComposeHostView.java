@@ -18,7 +18,7 @@ public class ComposeHostView extends HostView {
     /** The host composing right now (for local defaults that need the context or view). */
     public static ComposeHostView current;
     static final ArrayList<ComposeHostView> live = new ArrayList<>();
-    public final ln0 composer = new ln0();
+    public final ComposeComponent composer = new ComposeComponent();
     public SlotTable locals = SlotTable.EMPTY;
     private NodeApplier root = new NodeApplier();
     private Object content;

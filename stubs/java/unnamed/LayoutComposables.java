@@ -9,7 +9,7 @@ public class LayoutComposables {
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
         NodeApplier node = composer.emit("FlowRow", modifier);
         node.policy = new RememberedPair(horizontalArrangement, verticalArrangement);
-        ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        LayoutScope.content(content, composer);
         composer.end(true);
     }
 }

@@ -12,6 +12,10 @@ public class StringResources {
         return getString(id, composer);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getString(id, formatArgs);
+    }
+
     public static String string(int id, Composer composer) {
         return getString(id, composer);
     }

@@ -62,7 +62,7 @@ public final class EntryEditorContent implements Function3 {
       switch(this.switchId) {
       case 0: {
          ContentScope contentScope = (ContentScope)receiver;
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer)changedArg;
 
          contentScope.getClass();
@@ -74,10 +74,10 @@ public final class EntryEditorContent implements Function3 {
 
          // The second argument is false only when bits 2 and 16 are set and bit 1 is clear, for
          // example changed = 18.
-         if (composer.N(changed & 1, (changed & 19) != 18)) {
+         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The nested copy passes switchId 1, so it runs the default branch. The receiver's
             // bits (changed & 14) are forwarded, plus 48.
-            ContentComposablesKt.contentHost(contentScope, kw0.w(2056461967, new EntryEditorContent(this.entry, this.nameState, this.onStartChange, this.onEndChange, this.onRepeatChange, this.reminderState, this.context, this.onDelete, this.timeZone, this.dateVisible, this.onDateTimeChange, this.dateTime, this.onTimeChange, this.scheduleState, this.notesState, this.attachmentsState, this.titleState, this.onDeleteClick, 1), composer), composer, (changed & 14) | 48, 0);
+            ContentComposablesKt.contentHost(contentScope, ContentSlot.remember(2056461967, new EntryEditorContent(this.entry, this.nameState, this.onStartChange, this.onEndChange, this.onRepeatChange, this.reminderState, this.context, this.onDelete, this.timeZone, this.dateVisible, this.onDateTimeChange, this.dateTime, this.onTimeChange, this.scheduleState, this.notesState, this.attachmentsState, this.titleState, this.onDeleteClick, 1), composer), composer, (changed & 14) | 48, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -86,33 +86,33 @@ public final class EntryEditorContent implements Function3 {
       }
       default: {
          ComposeScope scope = (ComposeScope)receiver;
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer)changedArg;
 
          scope.getClass();
          // The second argument is false only when bit 16 is set and bit 1 is clear, for example
          // changed = 16.
-         if (composer.N(changed & 1, (changed & 17) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Header row: measure policy, composition locals, key hash and modifier of the emitted layout node
-            RowPolicy rowPolicy = d62.a(new ai(14.0F, new wh(0)), m3.q, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            SlotTable locals = composer.l();
-            Modifier modifier = o32.F(composer, ModifierEmpty.INSTANCE);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0F, new ShapeAlignment(0)), Layouts.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            SlotTable locals = composer.currentLocals();
+            Modifier modifier = ComposeSupport.materializeModifier(composer, ModifierEmpty.INSTANCE);
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. This needs the
             // startReusableNode call above and is balanced by end(true) after the subtitle.
             if (composer.inserting) {
-               composer.createNode(t01.T);
+               composer.createNode(NodeApplier.CONSTRUCTOR);
             } else {
                composer.useNode();
             }
 
-            vs0.y(m3.E, composer, rowPolicy);
-            vs0.y(m3.D, composer, locals);
+            NodeUpdater.set(NodeApplier.SET_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeApplier.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            vs0.y(m3.F, composer, keyHashValue);
-            vs0.s(composer);
-            vs0.y(m3.C, composer, modifier);
+            NodeUpdater.set(NodeApplier.SET_HASH, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeApplier.SET_MODIFIER, composer, modifier);
             EntryState entry = this.entry;
             ItemDetails details = entry.details;
             long timeMillis = entry.timeMillis;
@@ -121,7 +121,7 @@ public final class EntryEditorContent implements Function3 {
             SnoozeSettings timeZone = this.timeZone;
             // The subtitle is the formatted date and time joined by a middle dot, for example
             // "date · time", both using timeZone.
-            ContentComposablesKt.contentText(entry.label.title, Events.join(ChoiceSelector.formatDate(context, ChoiceSelector.toLocalDate(timeMillis), timeZone), " \u00b7 ", ChoiceSelector.formatTime(context, timeMillis, timeZone)), new j11(1.0F, true), false, composer, 0, 8);
+            ContentComposablesKt.contentText(entry.label.title, Events.join(ChoiceSelector.formatDate(context, ChoiceSelector.toLocalDate(timeMillis), timeZone), " \u00b7 ", ChoiceSelector.formatTime(context, timeMillis, timeZone)), new WeightModifier(1.0F, true), false, composer, 0, 8);
             composer.end(true);
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (entry.showName) {
@@ -140,7 +140,7 @@ public final class EntryEditorContent implements Function3 {
                   composer.updateRememberedValue(onNameChange);
                }
 
-               TextFieldComposable.textField(name, (ActionCallback)onNameChange, qu0.N(R.string.text_entry_name, composer), 0, false, null, null, false, composer, 0, 248);
+               TextFieldComposable.textField(name, (ActionCallback)onNameChange, StringResources.stringResource(R.string.text_entry_name, composer), 0, false, null, null, false, composer, 0, 248);
             } else {
                composer.startReplaceGroup(634701395);
             }
@@ -157,13 +157,13 @@ public final class EntryEditorContent implements Function3 {
                composer.end(false);
             } else {
                composer.startReplaceGroup(645628120);
-               InfoText.card(null, null, kw0.w(-877821080, new EntryFormContent(onStartChange, entry, onRepeatChange, onEndChange, timeZone, dateVisible), composer), composer, 384);
+               InfoText.card(null, null, ContentSlot.remember(-877821080, new EntryFormContent(onStartChange, entry, onRepeatChange, onEndChange, timeZone, dateVisible), composer), composer, 384);
                composer.end(false);
             }
 
             if ((Boolean)dateVisible.getValue()) {
                composer.startReplaceGroup(646777445);
-               InfoText.infoSection(qu0.N(R.string.text_date_and_time, composer), null, null, kw0.w(1907095688, new ReminderSettingsContent(this.onDateTimeChange, this.dateTime, this.onTimeChange, 0), composer), composer, 24576, 14);
+               InfoText.infoSection(StringResources.stringResource(R.string.text_date_and_time, composer), null, null, ContentSlot.remember(1907095688, new ReminderSettingsContent(this.onDateTimeChange, this.dateTime, this.onTimeChange, 0), composer), composer, 24576, 14);
             } else {
                composer.startReplaceGroup(634701395);
             }
@@ -174,7 +174,7 @@ public final class EntryEditorContent implements Function3 {
             // reminders or attachments.
             if (!StringsKt.isBlank(details.scheduleText) || !details.reminders.isEmpty() || !details.attachments.isEmpty()) {
                composer.startReplaceGroup(647571479);
-               InfoText.infoSection(qu0.N(R.string.text_scheduled_information, composer), null, null, kw0.w(42878857, new ComposeScreenLambda(4, entry.label, scheduleState), composer), composer, 24576, 14);
+               InfoText.infoSection(StringResources.stringResource(R.string.text_scheduled_information, composer), null, null, ContentSlot.remember(42878857, new ComposeScreenLambda(4, entry.label, scheduleState), composer), composer, 24576, 14);
             } else {
                composer.startReplaceGroup(634701395);
             }
@@ -195,11 +195,11 @@ public final class EntryEditorContent implements Function3 {
                   composer.updateRememberedValue(onDraftChange);
                }
 
-               InfoText.infoSection(ChoiceSelector.categoryLabel(context, category), ChoiceSelector.categoryIcon(category), null, kw0.w(-1211417449, new EntryFormContent(category, draft, context, drafts, (ActionCallback)onDraftChange, entry), composer), composer, 24576, 12);
+               InfoText.infoSection(ChoiceSelector.categoryLabel(context, category), ChoiceSelector.categoryIcon(category), null, ContentSlot.remember(-1211417449, new EntryFormContent(category, draft, context, drafts, (ActionCallback)onDraftChange, entry), composer), composer, 24576, 12);
             }
 
             composer.end(false);
-            InfoText.infoSection(qu0.N(R.string.text_notes_and_attachments, composer), TextFieldComposable.infoIcon(), null, kw0.w(-1415723723, new ComposeLambda(this.notesState, scheduleState, entry, this.attachmentsState), composer), composer, 24576, 12);
+            InfoText.infoSection(StringResources.stringResource(R.string.text_notes_and_attachments, composer), TextFieldComposable.infoIcon(), null, ContentSlot.remember(-1415723723, new ComposeLambda(this.notesState, scheduleState, entry, this.attachmentsState), composer), composer, 24576, 12);
             MutableState message = this.titleState;
             // The message row is emitted only for a non-empty title; an empty string shows
             // nothing.
@@ -214,7 +214,7 @@ public final class EntryEditorContent implements Function3 {
                   messageColor = 4290787659L;
                }
 
-               InfoText.infoText((String)message.getValue(), TextFieldComposable.infoIcon(), t52.e(messageColor), null, null, null, composer, 0, 56);
+               InfoText.infoText((String)message.getValue(), TextFieldComposable.infoIcon(), ColorConverter.fromArgb(messageColor), null, null, null, composer, 0, 56);
             } else {
                composer.startReplaceGroup(634701395);
             }
@@ -226,7 +226,7 @@ public final class EntryEditorContent implements Function3 {
                composer.startReplaceGroup(656310967);
             } else {
                composer.startReplaceGroup(656310968);
-               String deleteLabel = qu0.N(R.string.text_delete_entry, composer);
+               String deleteLabel = StringResources.stringResource(R.string.text_delete_entry, composer);
                Object onDeleteClick = composer.rememberedValue();
                // The click handler is created only on the first composition. Later passes keep
                // that first instance.
@@ -242,9 +242,9 @@ public final class EntryEditorContent implements Function3 {
                if (deleteIcon == null) {
                   // The viewport and size are both 24 units, and all path coordinates below lie
                   // within 0 to 24.
-                  nr0 builder = new nr0("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = ax2.a;
-                  SolidColor fill = new SolidColor(ws.b);
+                  VectorIconBuilder builder = new VectorIconBuilder("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = PathFillTypes.defaultType;
+                  SolidColor fill = new SolidColor(Colors.BLACK);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(6.0F, 19.0F);
                   path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -270,7 +270,7 @@ public final class EntryEditorContent implements Function3 {
                   path.lineTo(19.0F, 4.0F);
                   path.horizontalLineToRelative(-3.5F);
                   path.close();
-                  nr0.a(builder, path.nodes, fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, fill);
                   deleteIcon = builder.build();
                   ChoiceSelector.deleteOutlineIcon = deleteIcon;
                }

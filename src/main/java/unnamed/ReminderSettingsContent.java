@@ -54,7 +54,7 @@ public final class ReminderSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseId = this.caseId;
-        Function0 nodeFactory = t01.T;
+        Function0 nodeFactory = NodeApplier.CONSTRUCTOR;
         Modifier modifier = ModifierEmpty.INSTANCE;
         ComposerEmpty empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
@@ -67,60 +67,61 @@ public final class ReminderSettingsContent implements Function3 {
                 MutableState dateState = (MutableState) first;
                 LocalDateTime time = (LocalDateTime) third;
                 MutableState timeState = (MutableState) second;
-                ln0 composer = (ln0) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                // The row is built only when composer.N accepts bit 0 of the flags and the 0x11
-                // bits are not exactly 16. Otherwise composer.Q() is called and nothing is
+                // The row is built only when composer.shouldExecute accepts bit 0 of the flags and the 0x11
+                // bits are not exactly 16. Otherwise composer.skipToGroupEnd() is called and nothing is
                 // emitted.
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier rowModifier = xe2.c(modifier, 1.0F);
-                    RowPolicy rowPolicy = d62.a(new ai(10.0F, new wh(0)), m3.p, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    SlotTable locals = composer.l();
-                    Modifier materialized = o32.F(composer, rowModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier rowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, new ShapeAlignment(0)), Layouts.TOP, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    SlotTable locals = composer.currentLocals();
+                    Modifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    vs0.y(m3.E, composer, rowPolicy);
-                    vs0.y(m3.D, composer, locals);
+                    NodeUpdater.set(NodeApplier.SET_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(NodeApplier.SET_LOCALS, composer, locals);
                     Integer compoundKey = hashCode;
-                    vs0.y(m3.F, composer, compoundKey);
-                    vs0.s(composer);
-                    vs0.y(m3.C, composer, materialized);
+                    NodeUpdater.set(NodeApplier.SET_HASH, composer, compoundKey);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(NodeApplier.SET_MODIFIER, composer, materialized);
                     String dateText = (String) dateState.getValue();
                     // When StringsKt.isBlank accepts the typed date text, the date part of time is shown
                     // instead, in LocalDate.toString's yyyy-MM-dd form.
                     if (StringsKt.isBlank(dateText)) {
                         dateText = time.toLocalDate().toString();
                     }
-                    String dateLabel = qu0.N(R.string.text_date, composer);
-                    Object dateCallback = composer.K();
-                    // The callback is built and passed to e0 only when composer.K() yields the
-                    // ComposerEmpty.EMPTY marker. On any other pass, whatever K returns is used as the callback.
+                    String dateLabel = StringResources.stringResource(R.string.text_date, composer);
+                    Object dateCallback = composer.rememberedValue();
+                    // The callback is built and passed to updateRememberedValue only when rememberedValue()
+                    // yields the ComposerEmpty.EMPTY marker. On any other pass, whatever it returns is used
+                    // as the callback.
                     if (dateCallback == empty) {
                         dateCallback = new ValueLambdaFactory(6, dateState);
-                        composer.e0(dateCallback);
+                        composer.updateRememberedValue(dateCallback);
                     }
-                    TextFieldComposable.pickerField(dateText, dateLabel, (Function1) dateCallback, new j11(1.0F, true), composer, 384, 0);
+                    TextFieldComposable.pickerField(dateText, dateLabel, (Function1) dateCallback, new WeightModifier(1.0F, true), composer, 384, 0);
                     String timeText = (String) timeState.getValue();
                     if (StringsKt.isBlank(timeText)) {
                         // Seconds and nanos are zeroed so that LocalTime.toString prints only
                         // hours and minutes. For example, 07:30:15.5 is shown as 07:30.
                         timeText = time.toLocalTime().withSecond(0).withNano(0).toString();
                     }
-                    String timeLabel = qu0.N(R.string.text_time, composer);
-                    Object timeCallback = composer.K();
+                    String timeLabel = StringResources.stringResource(R.string.text_time, composer);
+                    Object timeCallback = composer.rememberedValue();
                     if (timeCallback == empty) {
                         timeCallback = new ValueLambdaFactory(7, timeState);
-                        composer.e0(timeCallback);
+                        composer.updateRememberedValue(timeCallback);
                     }
-                    TextFieldComposable.timePickerField(timeText, timeLabel, (Function1) timeCallback, new j11(1.0F, true), composer, 384, 0);
-                    composer.p(true);
+                    TextFieldComposable.timePickerField(timeText, timeLabel, (Function1) timeCallback, new WeightModifier(1.0F, true), composer, 384, 0);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -129,22 +130,22 @@ public final class ReminderSettingsContent implements Function3 {
                 MutableState stateHolder = (MutableState) first;
                 SnoozeSettings settings = (SnoozeSettings) third;
                 MutableState customState = (MutableState) second;
-                ln0 composer = (ln0) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    InfoText.hint(qu0.N(R.string.text_the_main_alarm_stays_at_the_scheduled, composer), null, composer, 0, 2);
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    InfoText.hint(StringResources.stringResource(R.string.text_the_main_alarm_stays_at_the_scheduled, composer), null, composer, 0, 2);
                     // The preset lead times are in minutes. The list runs from 5 minutes up to
                     // 1440, which is 24 × 60, one day.
-                    List leadTimes = o32.D(new Integer[]{5, 10, 15, 20, 30, 60, 120, 180, 360, 720, 1440});
-                    c8.i(null, new ai(7.0F, new wh(0)), null, null, 0, 0,
-                            kw0.w(1782140415, new ComposeScreenLambda(10, leadTimes, stateHolder), composer), composer, 1572912);
+                    List leadTimes = CollectionsKt.listOf(new Integer[]{5, 10, 15, 20, 30, 60, 120, 180, 360, 720, 1440});
+                    LayoutComposables.flowRow(null, new SpacedArrangement(7.0F, new ShapeAlignment(0)), null, null, 0, 0,
+                            ContentSlot.remember(1782140415, new ComposeScreenLambda(10, leadTimes, stateHolder), composer), composer, 1572912);
                     String customText = (String) customState.getValue();
-                    Object customCallback = composer.K();
+                    Object customCallback = composer.rememberedValue();
                     if (customCallback == empty) {
                         customCallback = new ValueLambdaFactory(26, customState);
-                        composer.e0(customCallback);
+                        composer.updateRememberedValue(customCallback);
                     }
-                    TextFieldComposable.inputField(customText, (Function1) customCallback, qu0.N(R.string.text_another_lead_time_in_minutes, composer), 3, false, null,
+                    TextFieldComposable.inputField(customText, (Function1) customCallback, StringResources.stringResource(R.string.text_another_lead_time_in_minutes, composer), 3, false, null,
                             null, false, composer, 3120, 240);
                     Integer minutes = StringsKt.toIntOrNull((String) customState.getValue());
                     if (minutes != null) {
@@ -158,57 +159,57 @@ public final class ReminderSettingsContent implements Function3 {
                     } else {
                         minutes = null;
                     }
-                    // A single | is used so both composer.f calls run on every pass. ActionLambda
+                    // A single | is used so both composer.changedInstance calls run on every pass. ActionLambda
                     // captures minutes, so it is rebuilt whenever minutes changes, and an older
                     // callback never adds a stale value.
-                    boolean addChanged = composer.f(minutes) | composer.f(stateHolder);
-                    Object addCallback = composer.K();
+                    boolean addChanged = composer.changedInstance(minutes) | composer.changedInstance(stateHolder);
+                    Object addCallback = composer.rememberedValue();
                     if (addChanged || addCallback == empty) {
                         addCallback = new ActionLambda(minutes, stateHolder, customState, 12);
-                        composer.e0(addCallback);
+                        composer.updateRememberedValue(addCallback);
                     }
                     yt2.f((Function0) addCallback, null, minutes != null, null, null, null, ColorUtils.buttonContent, composer, 805306368, 506);
                     // The sound and vibration switches appear only when at least one early alert
-                    // exists. Each branch calls V with its own key, and the single p(false) below
-                    // must follow either branch.
+                    // exists. Each branch calls startReplaceGroup with its own key, and the single end(false)
+                    // below must follow either branch.
                     if (!((StockData) stateHolder.getValue()).earlyAlerts.isEmpty()) {
-                        composer.V(821836125);
-                        String soundLabel = qu0.N(R.string.text_sound_for_early_alerts, composer);
+                        composer.startReplaceGroup(821836125);
+                        String soundLabel = StringResources.stringResource(R.string.text_sound_for_early_alerts, composer);
                         boolean sound = ((StockData) stateHolder.getValue()).earlyAlertFeedback.useCustomSound;
-                        boolean soundChanged = composer.f(stateHolder);
-                        Object soundCallback = composer.K();
+                        boolean soundChanged = composer.changedInstance(stateHolder);
+                        Object soundCallback = composer.rememberedValue();
                         if (soundChanged || soundCallback == empty) {
                             soundCallback = new ValueLambdaFactory(27, stateHolder);
-                            composer.e0(soundCallback);
+                            composer.updateRememberedValue(soundCallback);
                         }
                         TextFieldComposable.switchRow(soundLabel, sound, (Function1) soundCallback, composer, 0);
-                        String vibrationLabel = qu0.N(R.string.text_vibration_for_early_alerts, composer);
+                        String vibrationLabel = StringResources.stringResource(R.string.text_vibration_for_early_alerts, composer);
                         boolean vibration = ((StockData) stateHolder.getValue()).earlyAlertFeedback.vibration;
-                        boolean vibrationChanged = composer.f(stateHolder);
-                        Object vibrationCallback = composer.K();
+                        boolean vibrationChanged = composer.changedInstance(stateHolder);
+                        Object vibrationCallback = composer.rememberedValue();
                         if (vibrationChanged || vibrationCallback == empty) {
                             vibrationCallback = new ValueLambdaFactory(28, stateHolder);
-                            composer.e0(vibrationCallback);
+                            composer.updateRememberedValue(vibrationCallback);
                         }
                         TextFieldComposable.switchRow(vibrationLabel, vibration, (Function1) vibrationCallback, composer, 0);
                     } else {
-                        composer.V(809017160);
+                        composer.startReplaceGroup(809017160);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The feedback options are shown whether or not any early alerts exist.
                     // settings.defaultFeedback is passed alongside the current value.
                     LeadTime feedback = ((StockData) stateHolder.getValue()).earlyAlertFeedback;
-                    boolean feedbackChanged = composer.f(stateHolder);
-                    Object feedbackCallback = composer.K();
+                    boolean feedbackChanged = composer.changedInstance(stateHolder);
+                    Object feedbackCallback = composer.rememberedValue();
                     if (feedbackChanged || feedbackCallback == empty) {
                         feedbackCallback = new ValueLambdaFactory(29, stateHolder);
-                        composer.e0(feedbackCallback);
+                        composer.updateRememberedValue(feedbackCallback);
                     }
                     Function1 onFeedbackChange = (Function1) feedbackCallback;
                     LeadTime defaultFeedback = settings.defaultFeedback;
                     ColorUtils.feedbackOptions(feedback, onFeedbackChange, false, defaultFeedback, null, composer, 4488, 16);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -217,16 +218,16 @@ public final class ReminderSettingsContent implements Function3 {
                 String label = (String) first;
                 Function1 onChange = (Function1) second;
                 Set selected = (Set) third;
-                ln0 composer = (ln0) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The add callback captures both onChange and selected. A changed onChange, or
-                    // a different set per composer.h, causes it to be rebuilt.
-                    boolean addChanged = composer.f(onChange) | composer.h(selected);
-                    Object addCallback = composer.K();
+                    // a different set per composer.changed, causes it to be rebuilt.
+                    boolean addChanged = composer.changedInstance(onChange) | composer.changed(selected);
+                    Object addCallback = composer.rememberedValue();
                     if (addChanged || addCallback == empty) {
                         addCallback = new ToggleLambda(0, onChange, selected);
-                        composer.e0(addCallback);
+                        composer.updateRememberedValue(addCallback);
                     }
                     // The add field always starts with empty text. A picked value goes through
                     // ToggleLambda together with onChange and selected.
@@ -234,21 +235,21 @@ public final class ReminderSettingsContent implements Function3 {
                     for (String item : (List<String>) CollectionsKt.sorted((Iterable) selected)) {
                         // Each chip's remove callback is also checked against its own item. This
                         // keeps chips from sharing one callback when the set changes.
-                        boolean itemChanged = composer.f(onChange) | composer.h(selected) | composer.f(item);
-                        Object removeCallback = composer.K();
+                        boolean itemChanged = composer.changedInstance(onChange) | composer.changed(selected) | composer.changedInstance(item);
+                        Object removeCallback = composer.rememberedValue();
                         if (itemChanged || removeCallback == empty) {
                             removeCallback = new ActionLambda(onChange, selected, item, 11);
-                            composer.e0(removeCallback);
+                            composer.updateRememberedValue(removeCallback);
                         }
                         Function0 onRemove = (Function0) removeCallback;
-                        ContentSlot chipLabel = kw0.w(-1249462665, new LabelLambda(item, 2), composer);
-                        ShapeValue shape = ((vd2) composer.j(wd2.a)).b;
+                        ContentSlot chipLabel = ContentSlot.remember(-1249462665, new LabelLambda(item, 2), composer);
+                        ShapeValue shape = ((vd2) composer.consume(wd2.a)).b;
                         CompositionLocal colorScheme = dt.a;
-                        jr.e(true, onRemove, chipLabel, null, false, shape, kw0.n(((bt) composer.j(colorScheme)).h, ((bt) composer.j(colorScheme)).i, composer), null,
+                        jr.e(true, onRemove, chipLabel, null, false, shape, ComposableLambdas.chipColors(((bt) composer.consume(colorScheme)).h, ((bt) composer.consume(colorScheme)).i, composer), null,
                                 null, composer, 390);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -257,9 +258,9 @@ public final class ReminderSettingsContent implements Function3 {
                 ReadingGroup group = (ReadingGroup) first;
                 Context context = (Context) second;
                 SnoozeSettings settings = (SnoozeSettings) third;
-                ln0 composer = (ln0) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     List readings = group.readings;
                     ArrayList<Double> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readings, 10));
                     Iterator iterator = readings.iterator();
@@ -272,8 +273,8 @@ public final class ReminderSettingsContent implements Function3 {
                     averageArgs[0] = ReportFormatter.formatValue(context, ((Number) CollectionsKt.last(values)).doubleValue());
                     Double average = group.average();
                     averageArgs[1] = ReportFormatter.formatValue(context, average);
-                    InfoText.hint(qu0.O(R.string.text_latest_average, averageArgs, composer), null, composer, 0, 2);
-                    InfoText.hint(qu0.O(R.string.text_min_max_readings,
+                    InfoText.hint(StringResources.stringResource(R.string.text_latest_average, averageArgs, composer), null, composer, 0, 2);
+                    InfoText.hint(StringResources.stringResource(R.string.text_min_max_readings,
                             new Object[]{ReportFormatter.formatValue(context, CollectionsKt.minOrNull(values)), ReportFormatter.formatValue(context, CollectionsKt.maxOrNull(values)), values.size()}, composer),
                             null, composer, 0, 2);
                     UiUtils.readingChart(group, composer, 8);
@@ -282,7 +283,7 @@ public final class ReminderSettingsContent implements Function3 {
                     InfoText.hint(ComposeKeyUtils.concat(ColorUtils.formatDateTime(context, ColorUtils.toDateTime(((Number) ((Pair) CollectionsKt.first(readings)).getFirst()).longValue()), settings), " \u2013 ",
                             ColorUtils.formatDateTime(context, ColorUtils.toDateTime(((Number) ((Pair) CollectionsKt.last(readings)).getFirst()).longValue()), settings)), null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -291,10 +292,10 @@ public final class ReminderSettingsContent implements Function3 {
                 Context context = (Context) first;
                 SnoozeSettings settings = (SnoozeSettings) second;
                 Function1 onToggle = (Function1) third;
-                ln0 composer = (ln0) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.V(-1928318233);
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.startReplaceGroup(-1928318233);
                     Iterator iterator = EntryCategory.entries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -302,41 +303,41 @@ public final class ReminderSettingsContent implements Function3 {
                         int nextIndex = index + 1;
                         // index goes negative only if the counter overflows past
                         // Integer.MAX_VALUE. That branch ends in throw null, which raises a
-                        // NullPointerException if o32.Y() returns.
+                        // NullPointerException if CollectionsKt.throwIndexOverflow() returns.
                         if (index < 0) {
-                            o32.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         EntryCategory category = (EntryCategory) next;
                         // A divider comes before every category except the first. Both branches
-                        // call V with their own key, and each is closed by the p(false) directly
-                        // after.
+                        // call startReplaceGroup with their own key, and each is closed by the end(false)
+                        // directly after.
                         if (index > 0) {
-                            composer.V(1337587592);
+                            composer.startReplaceGroup(1337587592);
                             InfoText.divider(null, composer, 0);
                         } else {
-                            composer.V(-1492916762);
+                            composer.startReplaceGroup(-1492916762);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String name = ColorUtils.categoryName(context, category);
                         // A category's switch is on unless the category is listed in
                         // hiddenCategories.
                         boolean visible = !settings.hiddenCategories.contains(category);
                         // The toggle callback is checked against the category ordinal through
-                        // composer.d. This keeps each row's callback tied to its own category.
-                        boolean changed = composer.f(onToggle) | composer.d(category.ordinal());
-                        Object toggleCallback = composer.K();
+                        // composer.changedInt. This keeps each row's callback tied to its own category.
+                        boolean changed = composer.changedInstance(onToggle) | composer.changedInt(category.ordinal());
+                        Object toggleCallback = composer.rememberedValue();
                         if (changed || toggleCallback == empty) {
                             toggleCallback = new ToggleLambda(10, onToggle, category);
-                            composer.e0(toggleCallback);
+                            composer.updateRememberedValue(toggleCallback);
                         }
                         TextFieldComposable.switchRow(name, visible, (Function1) toggleCallback, composer, 0);
                         index = nextIndex;
                     }
-                    composer.p(false);
-                    InfoText.hint(qu0.N(R.string.text_hiding_a_category_pauses_its_alerts_and, composer), null, composer, 0, 2);
+                    composer.end(false);
+                    InfoText.hint(StringResources.stringResource(R.string.text_hiding_a_category_pauses_its_alerts_and, composer), null, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -345,45 +346,45 @@ public final class ReminderSettingsContent implements Function3 {
                 ImageVector icon = (ImageVector) first;
                 String title = (String) second;
                 String subtitle = (String) third;
-                ln0 composer = (ln0) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier columnModifier = lw0.D(xe2.c(modifier, 1.0F), 0.0F, 10.0F, 1);
-                    Alignment alignment = m3.t;
-                    ColumnPolicy columnPolicy = lt.a(new ai(6.0F, new wh(0)), alignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    SlotTable locals = composer.l();
-                    Modifier materialized = o32.F(composer, columnModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier columnModifier = lw0.D(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+                    Alignment alignment = Layouts.START;
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new ShapeAlignment(0)), alignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    SlotTable locals = composer.currentLocals();
+                    Modifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    vs0.y(m3.E, composer, columnPolicy);
-                    vs0.y(m3.D, composer, locals);
+                    NodeUpdater.set(NodeApplier.SET_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(NodeApplier.SET_LOCALS, composer, locals);
                     Integer compoundKey = hashCode;
-                    vs0.y(m3.F, composer, compoundKey);
-                    vs0.s(composer);
-                    vs0.y(m3.C, composer, materialized);
+                    NodeUpdater.set(NodeApplier.SET_HASH, composer, compoundKey);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(NodeApplier.SET_MODIFIER, composer, materialized);
                     CompositionLocal colorScheme = dt.a;
-                    InfoText.iconBadge(icon, ((bt) composer.j(colorScheme)).a, null, 46.0F, 22.0F, m53.j, composer, 224256, 4);
-                    Modifier titleModifier = xe2.c(modifier, 1.0F);
+                    InfoText.iconBadge(icon, ((bt) composer.consume(colorScheme)).a, null, 46.0F, 22.0F, ShapeValue.CIRCLE, composer, 224256, 4);
+                    Modifier titleModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     CompositionLocal typography = mu2.a;
-                    TextStyle titleStyle = ((ku2) composer.j(typography)).i;
-                    up2.b(title, titleModifier, ((bt) composer.j(colorScheme)).q, null, 0L, null, 0L, null, new um2(3), 0L, 0, false, 0, 0, titleStyle,
+                    TextStyle titleStyle = ((ku2) composer.consume(typography)).i;
+                    TextComposables.text(title, titleModifier, ((bt) composer.consume(colorScheme)).q, null, 0L, null, 0L, null, new um2(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 48, 0, 130040);
-                    Modifier subtitleModifier = xe2.c(modifier, 1.0F);
-                    TextStyle subtitleStyle = ((ku2) composer.j(typography)).l;
-                    up2.b(subtitle, subtitleModifier, ((bt) composer.j(colorScheme)).s, null, 0L, null, 0L, null, new um2(3), 0L, 0, false, 0, 0, subtitleStyle,
+                    Modifier subtitleModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                    TextStyle subtitleStyle = ((ku2) composer.consume(typography)).l;
+                    TextComposables.text(subtitle, subtitleModifier, ((bt) composer.consume(colorScheme)).s, null, 0L, null, 0L, null, new um2(3), 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 48, 0, 130040);
-                    // V followed at once by p(false) opens and closes an empty keyed group. That
-                    // group sits before the row is closed with p(true).
-                    composer.V(469366133);
-                    composer.p(false);
-                    composer.p(true);
+                    // startReplaceGroup followed at once by end(false) opens and closes an empty keyed
+                    // group. That group sits before the row is closed with end(true).
+                    composer.startReplaceGroup(469366133);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -19,11 +19,11 @@ public final class ReplaceDataPromptContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ln0 composer = (ln0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        // The text is emitted only when composer.N accepts bit 0 and the 0x11 flag bits are not
-        // exactly 16. Otherwise Q() runs instead.
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        // The text is emitted only when composer.shouldExecute accepts bit 0 and the 0x11 flag bits are not
+        // exactly 16. Otherwise skipToGroupEnd() runs instead.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             int groupKey;
             int textRes;
             // replaceData picks both the string and the group key, so each variant keeps its own
@@ -35,9 +35,9 @@ public final class ReplaceDataPromptContent implements Function3 {
                 groupKey = -2065825818;
                 textRes = R.string.text_choose_destination;
             }
-            up2.b(ComposeKeyUtils.keyedString(composer, groupKey, textRes, composer, false), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.text(ComposeKeyUtils.keyedString(composer, groupKey, textRes, composer, false), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
