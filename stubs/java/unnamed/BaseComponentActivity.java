@@ -18,7 +18,7 @@ public class BaseComponentActivity extends Activity implements LifecycleProvider
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final SavedStateRegistry h = new SavedStateRegistry(this, 3);
     public ViewModelStore viewModelStore;
-    public boolean H;
+    public boolean injected;
 
     public BaseComponentActivity() {
         h.performAttach();
@@ -60,11 +60,11 @@ public class BaseComponentActivity extends Activity implements LifecycleProvider
     }
 
     // AppCompat's delegate and injection hooks, named as ActivityStartupListener calls them.
-    public pf m() {
-        return new pf();
+    public AppCompatDelegate getDelegate() {
+        return new AppCompatDelegate();
     }
 
-    public Object d() {
+    public Object generatedComponent() {
         return getApplication();
     }
 

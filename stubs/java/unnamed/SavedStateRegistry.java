@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class SavedStateRegistry implements StateSaver, dv1 {
+public final class SavedStateRegistry implements StateSaver {
     static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public final Object attacher;
     public final SavedStateRegistry holder;
@@ -30,11 +30,6 @@ public final class SavedStateRegistry implements StateSaver, dv1 {
             restoredState.remove(key);
         }
         return state;
-    }
-
-    @Override
-    public Bundle g(String key) {
-        return consumeRestoredStateForKey(key);
     }
 
     // Unconsumed state is kept for the next restore.

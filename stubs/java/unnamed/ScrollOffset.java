@@ -34,4 +34,16 @@ public class ScrollOffset {
     public static boolean isInfinite(long offset) {
         return !Float.isFinite(x(offset)) || !Float.isFinite(y(offset));
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String toString(long offset) {
+        if ((offset & 0x7fffffff7fffffffL) == 9205357640488583168L) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x(offset)) + ", "
+                + String.format(java.util.Locale.ROOT, "%.1f", y(offset)) + ")";
+    }
 }

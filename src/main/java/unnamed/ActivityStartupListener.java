@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.midebex.regg.dosizen.ui.MainActivity;
 
-public final class ActivityStartupListener implements jm1 {
+public final class ActivityStartupListener implements OnContextAvailableListener {
 
     public final int kind;
     public final MainActivity activity;
@@ -13,22 +15,22 @@ public final class ActivityStartupListener implements jm1 {
     }
 
     @Override
-    public final void a(pu context) {
+    public final void onContextAvailable(Context context) {
         // kind 0 runs the appcompat delegate steps. Any other kind runs the guarded one-time call.
         switch (this.kind) {
             case 0:
-                pf delegate = this.activity.m();
-                delegate.c();
-                ((dv1) this.activity.h.c).g("androidx:appcompat");
-                delegate.f();
+                AppCompatDelegate delegate = this.activity.getDelegate();
+                delegate.installViewFactory();
+                this.activity.h.c.consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate();
                 break;
             default:
                 // Inject only once
-                if (!this.activity.H) {
-                    // H is set before d() is called. A repeated call then does nothing, even if
-                    // d() threw the first time.
-                    this.activity.H = true;
-                    ((x91) this.activity.d()).getClass();
+                if (!this.activity.injected) {
+                    // injected is set before generatedComponent() is called. A repeated call then does
+                    // nothing, even if generatedComponent() threw the first time.
+                    this.activity.injected = true;
+                    ((GeneratedInjector) this.activity.generatedComponent()).getClass();
                 }
                 break;
         }

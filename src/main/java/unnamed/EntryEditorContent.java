@@ -21,7 +21,7 @@ public final class EntryEditorContent implements Function3 {
    public final Action onStartChange;
    public final Action onEndChange;
    public final Action onRepeatChange;
-   public final xg2 reminderState;
+   public final SnapshotStateMap reminderState;
    public final Context context;
    public final Action onDelete;
    public final SnoozeSettings timeZone;
@@ -35,7 +35,7 @@ public final class EntryEditorContent implements Function3 {
    public final MutableState titleState;
    public final MutableState onDeleteClick;
 
-   public EntryEditorContent(EntryState entry, MutableState nameState, Action onStartChange, Action onEndChange, Action onRepeatChange, xg2 reminderState, Context context, Action onDelete, SnoozeSettings timeZone, MutableState dateVisible, MutableState onDateTimeChange, LocalDateTime dateTime, MutableState onTimeChange, BitmapLoader scheduleState, MutableState notesState, MutableState attachmentsState, MutableState titleState, MutableState onDeleteClick, int switchId) {
+   public EntryEditorContent(EntryState entry, MutableState nameState, Action onStartChange, Action onEndChange, Action onRepeatChange, SnapshotStateMap reminderState, Context context, Action onDelete, SnoozeSettings timeZone, MutableState dateVisible, MutableState onDateTimeChange, LocalDateTime dateTime, MutableState onTimeChange, BitmapLoader scheduleState, MutableState notesState, MutableState attachmentsState, MutableState titleState, MutableState onDeleteClick, int switchId) {
       this.switchId = switchId;
       this.entry = entry;
       this.nameState = nameState;
@@ -184,7 +184,7 @@ public final class EntryEditorContent implements Function3 {
             // iteration order.
             composer.startReplaceGroup(575135403);
             for (EntryCategory category : (List<EntryCategory>)details.categories.toList()) {
-               xg2 drafts = this.reminderState;
+               SnapshotStateMap drafts = this.reminderState;
                EntryDraft draft = (EntryDraft)EntryDrafts.draftFor(category, drafts);
                // The non-short-circuit | makes both changed() calls run every time. This keeps the
                // composer's slot reads in the same order on each pass.

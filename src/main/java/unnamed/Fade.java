@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class Fade {
    public final float alpha;
-   public final eg0 animationSpec;
+   public final FiniteAnimationSpec animationSpec;
 
-   public Fade(float alpha, eg0 animationSpec) {
+   public Fade(float alpha, FiniteAnimationSpec animationSpec) {
       this.alpha = alpha;
       this.animationSpec = animationSpec;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * value is read, combined and compared only through rl1 helpers, never as a plain long.
+ * value is read, combined and compared only through ScrollOffset helpers, never as a plain long.
  */
 public final class MouseWheelScrollDelta {
     public final long value;
@@ -15,16 +15,16 @@ public final class MouseWheelScrollDelta {
     }
 
     /**
-     * The merge combines values with rl1.e and keeps the later of the two timestamps. Only this
-     * delta's shouldApplyImmediately flag is kept; the other delta's flag is ignored.
+     * The merge combines values with ScrollOffset.plus and keeps the later of the two timestamps.
+     * Only this delta's shouldApplyImmediately flag is kept; the other delta's flag is ignored.
      */
     public final MouseWheelScrollDelta a(MouseWheelScrollDelta mouseWheelScrollDelta) {
-        return new MouseWheelScrollDelta(rl1.e(this.value, mouseWheelScrollDelta.value), Math.max(this.timeMillis, mouseWheelScrollDelta.timeMillis), this.shouldApplyImmediately);
+        return new MouseWheelScrollDelta(ScrollOffset.plus(this.value, mouseWheelScrollDelta.value), Math.max(this.timeMillis, mouseWheelScrollDelta.timeMillis), this.shouldApplyImmediately);
     }
 
     @Override
     public final String toString() {
-        return "MouseWheelScrollDelta(value=" + rl1.g(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
+        return "MouseWheelScrollDelta(value=" + ScrollOffset.toString(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class MouseWheelScrollDelta {
             return false;
         }
         MouseWheelScrollDelta mouseWheelScrollDelta = (MouseWheelScrollDelta) obj;
-        if (!rl1.b(this.value, mouseWheelScrollDelta.value)) {
+        if (!ScrollOffset.areEqual(this.value, mouseWheelScrollDelta.value)) {
             return false;
         }
         if (this.timeMillis != mouseWheelScrollDelta.timeMillis) {

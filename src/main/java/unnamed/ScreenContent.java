@@ -287,7 +287,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
     static void entryDialog(MainActivity activity, EntryState entry, MutableValue screen, Composer c) {
         AlarmViewModel vm = activity.getViewModel();
         Context context = (Context) c.consume(AndroidLocals.localContext);
-        xg2 drafts = (xg2) c.remember(new Object[0], new ScreenContent(35, entry, vm.isServiceEnabled().getValue()));
+        SnapshotStateMap drafts = (SnapshotStateMap) c.remember(new Object[0], new ScreenContent(35, entry, vm.isServiceEnabled().getValue()));
         MutableValue.Impl name = state(entry.label.title, c);
         MutableValue.Impl move = state(false, c);
         MutableValue.Impl date = state("", c);
@@ -334,7 +334,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
                     entry.snoozeCount, entry.adHoc, entry.actualAt, entry.confirmedAt, entry.glucose, entry.glucoseUnit, entry.systolic,
                     entry.diastolic, entry.pulse, entry.weight, entry.weightUnit, entry.extras, entry.reason, entry.note, entry.photos);
         }
-        return EntryDrafts.toEntry(base, (xg2) parts[6], (String) s[4].getValue(), (List) s[5].getValue(), System.currentTimeMillis());
+        return EntryDrafts.toEntry(base, (SnapshotStateMap) parts[6], (String) s[4].getValue(), (List) s[5].getValue(), System.currentTimeMillis());
     }
 
     /** Actions without arguments. */
@@ -364,7 +364,7 @@ public final class ScreenContent implements ComposableSlot, BlockFunction, FoldO
             case 33:
                 return new SnoozeOptions(0);
             case 35: {
-                xg2 drafts = new xg2();
+                SnapshotStateMap drafts = new SnapshotStateMap();
                 EntryDrafts.fill((EntryState) a, drafts, (SnoozeSettings) b);
                 return drafts;
             }

@@ -1,10 +1,10 @@
 // Stand-in for AppCompatDelegate (installViewFactory, onCreate); there are no AppCompat views here.
 package unnamed;
 
-public final class pf {
-    public void c() {
+public final class AppCompatDelegate {
+    public void installViewFactory() {
     }
 
-    public void f() {
+    public void onCreate() {
     }
 }

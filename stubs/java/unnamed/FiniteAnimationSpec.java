@@ -1,5 +1,5 @@
 // Stand-in for Compose's FiniteAnimationSpec (animation core).
 package unnamed;
 
-public interface eg0 {
+public interface FiniteAnimationSpec {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlow (obfuscated name).
 package unnamed;
 
-public abstract class y0 {
+public abstract class AbstractSharedFlow {
 }

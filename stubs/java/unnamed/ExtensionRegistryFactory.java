@@ -1,8 +1,8 @@
 // Stand-in for protobuf's ExtensionRegistryFactory: the full ExtensionRegistry class, or null when absent.
 package unnamed;
 
-public final class af0 {
-    public static final Class a = find();
+public final class ExtensionRegistryFactory {
+    public static final Class EXTENSION_REGISTRY_CLASS = find();
 
     private static Class find() {
         try {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class xg2 extends HashMap<Object, Object> implements EntryFormController {
+public class SnapshotStateMap extends HashMap<Object, Object> implements EntryFormController {
     @Override
     public Object put(Object key, Object value) {
         Object old = super.put(key, value);

@@ -1,5 +1,5 @@
 // Stand-in for the activity's generated injector interface.
 package unnamed;
 
-public interface x91 {
+public interface GeneratedInjector {
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot (obfuscated name).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class AbstractSharedFlowSlot {
+    public abstract boolean allocateLocked(AbstractSharedFlow owner);
+
+    public abstract Continuation[] freeLocked(AbstractSharedFlow owner);
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name).
-package unnamed;
-
-public interface ep extends cz {
-}

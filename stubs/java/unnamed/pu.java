@@ -1,5 +1,0 @@
-// Stand-in for the context handed to OnContextAvailableListener.
-package unnamed;
-
-public interface pu {
-}
