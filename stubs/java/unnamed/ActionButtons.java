@@ -30,6 +30,16 @@ public final class ActionButtons {
         labeled("TextButton", label, onClick, modifier, (defaults & 8) != 0 || enabled, icon, composer);
     }
 
+    /** TextButton(onClick, modifier, enabled, ..., content): a clickable node whose content gives the label. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeApplier node = composer.emit("TextButton", modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        LayoutScope.content(content, composer);
+        composer.end(true);
+    }
+
     /** Button(onClick, content, ...): the content (a RowScope lambda) gives the label. */
     public static void button(Object onClick, Object content, Object modifier, boolean outlined, Object shape, Object colors, Object border,
             Object contentPadding, Composer composer, int changed) {

@@ -13,4 +13,9 @@ public final class Paddings {
     public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** paddingSymmetric with defaults: bit 0 or 1 leaves horizontal or vertical at 0. */
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
 }

@@ -168,7 +168,7 @@ public final class ReminderSettingsContent implements Function3 {
                         addCallback = new ActionLambda(minutes, stateHolder, customState, 12);
                         composer.updateRememberedValue(addCallback);
                     }
-                    yt2.f((Function0) addCallback, null, minutes != null, null, null, null, ColorUtils.buttonContent, composer, 805306368, 506);
+                    ActionButtons.textButton((Function0) addCallback, null, minutes != null, null, null, null, ColorUtils.buttonContent, composer, 805306368, 506);
                     // The sound and vibration switches appear only when at least one early alert
                     // exists. Each branch calls startReplaceGroup with its own key, and the single end(false)
                     // below must follow either branch.
@@ -245,7 +245,7 @@ public final class ReminderSettingsContent implements Function3 {
                         ContentSlot chipLabel = ContentSlot.remember(-1249462665, new LabelLambda(item, 2), composer);
                         ShapeValue shape = ((vd2) composer.consume(wd2.a)).b;
                         CompositionLocal colorScheme = dt.a;
-                        jr.e(true, onRemove, chipLabel, null, false, shape, ComposableLambdas.chipColors(((bt) composer.consume(colorScheme)).h, ((bt) composer.consume(colorScheme)).i, composer), null,
+                        Chips.inputChip(true, onRemove, chipLabel, null, false, shape, ComposableLambdas.chipColors(((bt) composer.consume(colorScheme)).h, ((bt) composer.consume(colorScheme)).i, composer), null,
                                 null, composer, 390);
                     }
                 } else {
@@ -349,7 +349,7 @@ public final class ReminderSettingsContent implements Function3 {
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier columnModifier = lw0.D(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+                    Modifier columnModifier = Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
                     Alignment alignment = Layouts.START;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new ShapeAlignment(0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -372,11 +372,11 @@ public final class ReminderSettingsContent implements Function3 {
                     Modifier titleModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     CompositionLocal typography = mu2.a;
                     TextStyle titleStyle = ((ku2) composer.consume(typography)).i;
-                    TextComposables.text(title, titleModifier, ((bt) composer.consume(colorScheme)).q, null, 0L, null, 0L, null, new um2(3), 0L, 0, false, 0, 0, titleStyle,
+                    TextComposables.text(title, titleModifier, ((bt) composer.consume(colorScheme)).q, null, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 48, 0, 130040);
                     Modifier subtitleModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                     TextStyle subtitleStyle = ((ku2) composer.consume(typography)).l;
-                    TextComposables.text(subtitle, subtitleModifier, ((bt) composer.consume(colorScheme)).s, null, 0L, null, 0L, null, new um2(3), 0L, 0, false, 0, 0, subtitleStyle,
+                    TextComposables.text(subtitle, subtitleModifier, ((bt) composer.consume(colorScheme)).s, null, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 48, 0, 130040);
                     // startReplaceGroup followed at once by end(false) opens and closes an empty keyed
                     // group. That group sits before the row is closed with end(true).

@@ -26,6 +26,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
 public abstract class UiUtils {
    /**
     * A missing column fails with every column name of the statement in the message, so the caller
@@ -1034,10 +1037,10 @@ public abstract class UiUtils {
       return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
    }
 
-   public static final kotlinx.serialization.json.internal.a asJsonDecoder(ValueDecoder decoder) {
-      kotlinx.serialization.json.internal.a jsonDecoder;
-      if (decoder instanceof kotlinx.serialization.json.internal.a) {
-         jsonDecoder = (kotlinx.serialization.json.internal.a) decoder;
+   public static final JsonDecoder asJsonDecoder(ValueDecoder decoder) {
+      JsonDecoder jsonDecoder;
+      if (decoder instanceof JsonDecoder) {
+         jsonDecoder = (JsonDecoder) decoder;
       } else {
          jsonDecoder = null;
       }
@@ -1049,8 +1052,8 @@ public abstract class UiUtils {
       return null;
    }
 
-   public static final void asJsonEncoder(kotlinx.serialization.json.internal.b encoder) {
-      if ((encoder instanceof kotlinx.serialization.json.internal.b ? encoder : null) != null) {
+   public static final void asJsonEncoder(JsonEncoder encoder) {
+      if ((encoder instanceof JsonEncoder ? encoder : null) != null) {
          return;
       }
       ShapeAlignment.failWithType(KotlinClasses.of(encoder.getClass()),

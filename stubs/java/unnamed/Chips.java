@@ -1,8 +1,8 @@
-// Stand-in for Material's InputChip (material3), obfuscated: a selectable node whose label content gives its text.
+// Stand-in for Material's InputChip (material3): a selectable node whose label content gives its text.
 package unnamed;
 
-public final class jr {
-    public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean unused, Object shape, Object colors,
+public final class Chips {
+    public static void inputChip(boolean selected, Object onClick, Object label, Object modifier, boolean unused, Object shape, Object colors,
             Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
         NodeApplier node = composer.emit("Chip", modifier);
         node.checked = selected;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.json.JsonDecoder (obfuscated name).
-package kotlinx.serialization.json.internal;
-
-public interface a {
-}
