@@ -349,16 +349,16 @@ public final class TaskRunner2 implements ComposableSlot {
                     }
                     WorkDatabase database = runtime.database;
                     WorkConfig config = runtime.config;
-                    // Enqueue and process run between b() and l(). p() runs only if both succeed,
-                    // and l() always runs.
-                    database.b();
+                    // Enqueue and process run between beginTransaction() and endTransaction().
+                    // setTransactionSuccessful() runs only if both succeed, and endTransaction() always runs.
+                    database.beginTransaction();
                     boolean needsScheduling;
                     try {
                         WorkEnqueuer.enqueue(database, config, chain);
                         needsScheduling = ContinuationProcessor.process(chain);
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.l();
+                        database.endTransaction();
                     }
                     // Scheduling happens after l() and only when process reported it is needed.
                     if (needsScheduling) {

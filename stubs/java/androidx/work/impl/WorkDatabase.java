@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkDatabase; b/p/l are begin/setTransactionSuccessful/end transaction.
+// Stand-in for androidx.work.impl.WorkDatabase and its transactions.
 package androidx.work.impl;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -12,26 +12,26 @@ public class WorkDatabase {
         this.db = db;
     }
 
-    public void b() {
+    public void beginTransaction() {
         db.beginTransaction();
     }
 
-    public void p() {
+    public void setTransactionSuccessful() {
         db.setTransactionSuccessful();
     }
 
-    public void l() {
+    public void endTransaction() {
         db.endTransaction();
     }
 
     public Object runInTransaction(Callable task) throws Exception {
-        b();
+        beginTransaction();
         try {
             Object result = task.call();
-            p();
+            setTransactionSuccessful();
             return result;
         } finally {
-            l();
+            endTransaction();
         }
     }
 }
