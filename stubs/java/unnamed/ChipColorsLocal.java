@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ChipColorsLocal {
-    public static final LocalKey KEY = new LocalKey(new UiLocals.Alias(wd2.a));
+    public static final LocalKey KEY = new LocalKey(ChipColors.DEFAULT);
 }

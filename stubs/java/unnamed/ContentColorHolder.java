@@ -1,7 +1,7 @@
 // Stand-in for Material's Typography (material3), under another name: labelLarge.
 package unnamed;
 
-public class ContentColorHolder extends ku2 {
+public class ContentColorHolder extends Typography {
     public final TextStyleSpec labelStyle;
 
     ContentColorHolder(TextStyleSpec[] styles) {

@@ -5,6 +5,6 @@ public final class DateLocals {
     public static final LocalKey COLORS = new LocalKey(new UiLocals.Alias(ColorSchemes.localPalette));
 
     public static long resolveColor(ThemeColors scheme, ColorToken token) {
-        return ((bt) scheme).roles[token.role];
+        return scheme.roles[token.role];
     }
 }

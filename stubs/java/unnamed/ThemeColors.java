@@ -2,9 +2,12 @@
 package unnamed;
 
 public class ThemeColors {
+    public final long[] roles;
     public final long primary;
     public final long onPrimary;
     public final long secondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
     public final long surface;
     public final long onSurface;
     public final long onSurfaceVariant;
@@ -23,9 +26,12 @@ public class ThemeColors {
     public TierColors cachedColorsB;
 
     public ThemeColors(long... c) {
+        roles = c;
         primary = accentColor = c[0];
         onPrimary = c[1];
         secondary = c[5];
+        secondaryContainer = c[7];
+        onSecondaryContainer = c[8];
         surface = surfaceColor = c[15];
         onSurface = c[16];
         onSurfaceVariant = secondaryText = c[18];

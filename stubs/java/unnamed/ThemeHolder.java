@@ -3,7 +3,7 @@ package unnamed;
 
 public class ThemeHolder {
     public final ThemeLocal bodyStyle;
-    public final ShapeStyle shape = vd2.DEFAULT;
+    public final ShapeStyle shape = ChipColors.DEFAULT;
 
     public ThemeHolder(ThemeLocal bodyStyle) {
         this.bodyStyle = bodyStyle;

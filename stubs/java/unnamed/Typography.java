@@ -3,10 +3,14 @@ package unnamed;
 
 public class Typography {
     public final TextStyle titleStyle;
+    public final TextStyle titleSmall;
     public final TextStyle bodyStyle;
+    public final TextStyle bodySmall;
 
     Typography(TextStyleSpec[] styles) {
         titleStyle = styles[7];
+        titleSmall = styles[8];
         bodyStyle = styles[10];
+        bodySmall = styles[11];
     }
 }

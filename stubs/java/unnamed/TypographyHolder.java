@@ -1,7 +1,7 @@
 // Stand-in for Material's ColorScheme (material3), under another name: the roles the settings rows read.
 package unnamed;
 
-public class TypographyHolder extends bt {
+public class TypographyHolder extends Palette {
     public final long textColor;
     public final long secondaryTextColor;
     public final long dividerColor;

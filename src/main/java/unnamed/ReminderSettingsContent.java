@@ -243,9 +243,9 @@ public final class ReminderSettingsContent implements Function3 {
                         }
                         Function0 onRemove = (Function0) removeCallback;
                         ContentSlot chipLabel = ContentSlot.remember(-1249462665, new LabelLambda(item, 2), composer);
-                        ShapeValue shape = ((vd2) composer.consume(wd2.a)).b;
-                        CompositionLocal colorScheme = dt.a;
-                        Chips.inputChip(true, onRemove, chipLabel, null, false, shape, ComposableLambdas.chipColors(((bt) composer.consume(colorScheme)).h, ((bt) composer.consume(colorScheme)).i, composer), null,
+                        ShapeValue shape = ((ChipColors) composer.consume(ChipColorsLocal.KEY)).small;
+                        CompositionLocal colorScheme = ColorSchemes.localPalette;
+                        Chips.inputChip(true, onRemove, chipLabel, null, false, shape, ComposableLambdas.chipColors(((ThemeColors) composer.consume(colorScheme)).secondaryContainer, ((ThemeColors) composer.consume(colorScheme)).onSecondaryContainer, composer), null,
                                 null, composer, 390);
                     }
                 } else {
@@ -367,16 +367,16 @@ public final class ReminderSettingsContent implements Function3 {
                     NodeUpdater.set(NodeApplier.SET_HASH, composer, compoundKey);
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(NodeApplier.SET_MODIFIER, composer, materialized);
-                    CompositionLocal colorScheme = dt.a;
-                    InfoText.iconBadge(icon, ((bt) composer.consume(colorScheme)).a, null, 46.0F, 22.0F, ShapeValue.CIRCLE, composer, 224256, 4);
+                    CompositionLocal colorScheme = ColorSchemes.localPalette;
+                    InfoText.iconBadge(icon, ((ThemeColors) composer.consume(colorScheme)).primary, null, 46.0F, 22.0F, ShapeValue.CIRCLE, composer, 224256, 4);
                     Modifier titleModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-                    CompositionLocal typography = mu2.a;
-                    TextStyle titleStyle = ((ku2) composer.consume(typography)).i;
-                    TextComposables.text(title, titleModifier, ((bt) composer.consume(colorScheme)).q, null, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+                    CompositionLocal typography = TypographyLocal.LOCAL;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).titleSmall;
+                    TextComposables.text(title, titleModifier, ((ThemeColors) composer.consume(colorScheme)).onSurface, null, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 48, 0, 130040);
                     Modifier subtitleModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-                    TextStyle subtitleStyle = ((ku2) composer.consume(typography)).l;
-                    TextComposables.text(subtitle, subtitleModifier, ((bt) composer.consume(colorScheme)).s, null, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle,
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextComposables.text(subtitle, subtitleModifier, ((ThemeColors) composer.consume(colorScheme)).onSurfaceVariant, null, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 48, 0, 130040);
                     // startReplaceGroup followed at once by end(false) opens and closes an empty keyed
                     // group. That group sits before the row is closed with end(true).
