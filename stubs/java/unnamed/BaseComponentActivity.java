@@ -16,12 +16,12 @@ public class BaseComponentActivity extends Activity implements LifecycleProvider
     public final LifecycleTracker lifecycleTracker = new LifecycleTracker(this);
     public final AtomicInteger requestCounter = new AtomicInteger();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
-    public final SavedStateRegistry h = new SavedStateRegistry(this, 3);
+    public final SavedStateRegistry savedStateRegistryController = new SavedStateRegistry(this, 3);
     public ViewModelStore viewModelStore;
     public boolean injected;
 
     public BaseComponentActivity() {
-        h.performAttach();
+        savedStateRegistryController.performAttach();
     }
 
     @Override
@@ -31,7 +31,7 @@ public class BaseComponentActivity extends Activity implements LifecycleProvider
 
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return h;
+        return savedStateRegistryController;
     }
 
     // A store survives configuration changes through the non-configuration instance.
@@ -70,7 +70,7 @@ public class BaseComponentActivity extends Activity implements LifecycleProvider
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        h.restoreState(savedInstanceState);
+        savedStateRegistryController.restoreState(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleTracker.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
@@ -111,7 +111,7 @@ public class BaseComponentActivity extends Activity implements LifecycleProvider
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        h.save(outState);
+        savedStateRegistryController.save(outState);
     }
 
     @Override

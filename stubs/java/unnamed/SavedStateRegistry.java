@@ -7,13 +7,13 @@ public final class SavedStateRegistry implements StateSaver {
     static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public final Object attacher;
     public final SavedStateRegistry holder;
-    public final SavedStateRegistry c;
+    public final SavedStateRegistry savedStateRegistry;
     public boolean attached;
     public Bundle restoredState;
 
     public SavedStateRegistry(Object attacher, int kind) {
         this.attacher = attacher;
-        this.holder = this.c = this;
+        this.holder = this.savedStateRegistry = this;
     }
 
     public void performAttach() {

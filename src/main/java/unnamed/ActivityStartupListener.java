@@ -21,7 +21,7 @@ public final class ActivityStartupListener implements OnContextAvailableListener
             case 0:
                 AppCompatDelegate delegate = this.activity.getDelegate();
                 delegate.installViewFactory();
-                this.activity.h.c.consumeRestoredStateForKey("androidx:appcompat");
+                this.activity.savedStateRegistryController.savedStateRegistry.consumeRestoredStateForKey("androidx:appcompat");
                 delegate.onCreate();
                 break;
             default:

@@ -18,7 +18,7 @@ public final class MouseWheelScrollDelta {
      * The merge combines values with ScrollOffset.plus and keeps the later of the two timestamps.
      * Only this delta's shouldApplyImmediately flag is kept; the other delta's flag is ignored.
      */
-    public final MouseWheelScrollDelta a(MouseWheelScrollDelta mouseWheelScrollDelta) {
+    public final MouseWheelScrollDelta plus(MouseWheelScrollDelta mouseWheelScrollDelta) {
         return new MouseWheelScrollDelta(ScrollOffset.plus(this.value, mouseWheelScrollDelta.value), Math.max(this.timeMillis, mouseWheelScrollDelta.timeMillis), this.shouldApplyImmediately);
     }
 

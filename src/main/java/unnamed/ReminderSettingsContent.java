@@ -270,7 +270,7 @@ public final class ReminderSettingsContent implements Function3 {
                         values.add(Double.valueOf(((Number) ((Pair) iterator.next()).getSecond()).doubleValue()));
                     }
                     Object[] averageArgs = new Object[2];
-                    averageArgs[0] = ReportFormatter.formatValue(context, ((Number) CollectionsKt.last(values)).doubleValue());
+                    averageArgs[0] = ReportFormatter.formatValue(context, CollectionsKt.last(values).doubleValue());
                     Double average = group.average();
                     averageArgs[1] = ReportFormatter.formatValue(context, average);
                     InfoText.hint(StringResources.stringResource(R.string.text_latest_average, averageArgs, composer), null, composer, 0, 2);

@@ -25,7 +25,7 @@ import unnamed.StockData;
 import unnamed.StockInventory;
 import unnamed.ZenDao;
 
-/** Jobs 6 and 7 through MainActivity's screen: the entry dialog of one occurrence, and the readings. */
+/** Through MainActivity's screen: the entry dialog of one occurrence, and the readings. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryDialogTest {
     static List<EntryState> records() {

@@ -29,7 +29,7 @@ import unnamed.NodeApplier;
 import unnamed.SnoozeSettings;
 import unnamed.StockData;
 
-/** Jobs 1 and 2 through MainActivity's screen: first run, a notification's link, the app lock. */
+/** Through MainActivity's screen: first run, a notification's link, the app lock. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

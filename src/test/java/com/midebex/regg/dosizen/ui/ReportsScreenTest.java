@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 8 through MainActivity's screen: the report of a chosen period, saved as CSV or previewed as PDF. */
+/** Through MainActivity's screen: the report of a chosen period, saved as CSV or previewed as PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsScreenTest {
     static ScreenDriver reports() {

@@ -29,7 +29,7 @@ import unnamed.EntryCategory;
 import unnamed.SnoozeSettings;
 import unnamed.StockData;
 
-/** Jobs 9-11 through MainActivity's settings screen: settings, encrypted backup and restore, delete all data. */
+/** Through MainActivity's settings screen: settings, encrypted backup and restore, delete all data. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     static SnoozeSettings settings(ScreenDriver s) {

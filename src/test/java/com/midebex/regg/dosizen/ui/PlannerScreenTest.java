@@ -31,9 +31,9 @@ import unnamed.EntryStatus;
 import unnamed.ManifestData;
 import unnamed.StockData;
 
-/** Jobs 3-5 through MainActivity's screen: the planner, the reminder editor, logging an activity on the spot. */
+/** Through MainActivity's screen: the planner, the reminder editor, logging an activity on the spot. */
 @RunWith(RobolectricTestRunner.class)
-public class PlannerJobsTest {
+public class PlannerScreenTest {
     static ManifestData stored() {
         return ScreenDriver.component().repository.snapshot();
     }

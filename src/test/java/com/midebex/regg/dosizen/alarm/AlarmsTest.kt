@@ -44,9 +44,9 @@ import unnamed.SnoozeSettings
 import unnamed.StockData
 import unnamed.StockInventory
 
-/** Issue 5's jobs as the app joins them: alarms set, alarm fired, notification actions, low stock, widget. */
+/** Alarms set and fired, notification actions, low stock and the widget, as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
-class AlarmJobsTest {
+class AlarmsTest {
     private val app get() = RuntimeEnvironment.getApplication() as ZenApp
     private val component get() = app.component as SingletonComponentImpl
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
