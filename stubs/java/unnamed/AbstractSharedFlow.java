@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlow (obfuscated name).
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlow.
 package unnamed;
 
 public abstract class AbstractSharedFlow {

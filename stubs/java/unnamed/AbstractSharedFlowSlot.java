@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot (obfuscated name).
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

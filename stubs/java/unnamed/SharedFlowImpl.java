@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (obfuscated name): collector indexes.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl: collector indexes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -29,7 +29,7 @@ public abstract class CountedItem extends ContinuationBase implements CountProvi
      */
     public final String toString() {
         if (this.completion == null) {
-            ImageAnimator20.factory.getClass();
+            Reflection.factory.getClass();
             String renderLambdaToString = LambdaRenderer.render(this);
             return renderLambdaToString;
         }

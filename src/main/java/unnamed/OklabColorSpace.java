@@ -4,7 +4,7 @@ package unnamed;
  * Oklab space: L runs 0..1, while a and b run −0.5..0.5. Conversion goes XYZ → LMS → cube root →
  * Lab, and cubing reverses it.
  */
-public final class OklabColorSpace extends ColorSpace2 {
+public final class OklabColorSpace extends ColorSpace {
     public static final float[] xyzToLms;
 
     public static final float[] lmsToOklab;
@@ -153,7 +153,7 @@ public final class OklabColorSpace extends ColorSpace2 {
     }
 
     @Override
-    public final long xyzaToColor(float red, float green, float blue, float alpha, ColorSpace2 destination) {
+    public final long xyzaToColor(float red, float green, float blue, float alpha, ColorSpace destination) {
         // XYZ input is not clamped here. Only the Lab inputs to toXy and toZ are clamped.
         float cone = xyzToLms[0] * red + xyzToLms[3] * green + xyzToLms[6] * blue;
         float cone2 = xyzToLms[1] * red + xyzToLms[4] * green + xyzToLms[7] * blue;

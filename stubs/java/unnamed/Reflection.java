@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Reflection's factory holder (renamed).
+// Stand-in for kotlin.jvm.internal.Reflection's factory holder.
 package unnamed;
 
-public final class ImageAnimator20 {
+public final class Reflection {
     public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 }

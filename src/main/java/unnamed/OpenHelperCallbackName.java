@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ordinal() follows declaration order, so reordering the constants changes their ordinals.
  */
-public enum LifecycleEvent2 {
+public enum OpenHelperCallbackName {
     ON_CONFIGURE,
 
     ON_CREATE,
@@ -14,6 +14,6 @@ public enum LifecycleEvent2 {
 
     ON_OPEN;
 
-    private LifecycleEvent2() {
+    private OpenHelperCallbackName() {
     }
 }

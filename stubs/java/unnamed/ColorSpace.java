@@ -1,8 +1,8 @@
 // Stand-in for Compose's ColorSpace (ui graphics colorspace) with its conversion members.
 package unnamed;
 
-public abstract class ColorSpace2 extends ColorSpaceModel {
-    public ColorSpace2(int id, long model, String name) {
+public abstract class ColorSpace extends ColorSpaceModel {
+    public ColorSpace(int id, long model, String name) {
         super(name, model, id);
     }
 
@@ -14,5 +14,5 @@ public abstract class ColorSpace2 extends ColorSpaceModel {
 
     public abstract float toZ(float v0, float v1, float v2);
 
-    public abstract long xyzaToColor(float x, float y, float z, float alpha, ColorSpace2 destination);
+    public abstract long xyzaToColor(float x, float y, float z, float alpha, ColorSpace destination);
 }
